@@ -1,0 +1,21 @@
+package com.garsavex.helyx.compose.compat;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compatibility wrappers for functions from Compose library.
+ */
+public abstract class SkippableCompat {
+    /**
+     * Invokes the {@code content} function with the updater, then starts a replaceable group with the given key.
+     */
+    public static void invokeSkippable(int $changed, Function3 content, SkippableUpdater updater, Composer $composer, int $changed0) {
+        // Content gets $changed, while the group below is keyed by $changed0. Swapping the two
+        // alters the group key.
+        content.invoke(updater, $composer, $changed);
+        $composer.startReplaceableGroup($changed0);
+    }
+}

@@ -1,0 +1,72 @@
+package com.garsavex.helyx.compose.components.cardselector.preview
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelector
+import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelectorIllustration
+import com.garsavex.helyx.compose.components.text.HelyxText
+import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
+import com.garsavex.helyx.compose.theme.HelyxTheme
+
+/**
+ * The lambdaN property names break the naming checks, so those warnings are silenced here.
+ */
+@Suppress("ObjectPropertyName", "ObjectPropertyNaming")
+object ComposableSingletons {
+
+    /**
+     * Keeping composable lambdas in object vals means each is created once and reused rather than
+     * rebuilt on every call; this one runs with HelyxContentSpacingScope as its receiver.
+     */
+    internal val lambda1: @Composable HelyxContentSpacingScope.() -> Unit = @Composable {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(HelyxTheme.spacing.m),
+            verticalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.m),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            HelyxText(text = "States", typography = HelyxTheme.typography.h3)
+            // Only this entry sets checked; the illustration entries below omit it.
+            PreviewHelyxCardSelector(
+                idType = HelyxCardSelectorIllustration.IdCard,
+                checked = true,
+            )
+            HelyxText(text = "Illustrations", typography = HelyxTheme.typography.h3)
+            PreviewHelyxCardSelector(
+                idType = HelyxCardSelectorIllustration.Passport,
+            )
+            PreviewHelyxCardSelector(
+                idType = HelyxCardSelectorIllustration.DriversLicense,
+            )
+            PreviewHelyxCardSelector(
+                idType = HelyxCardSelectorIllustration.ResidencePermit,
+            )
+            HelyxText(text = "Large Font", typography = HelyxTheme.typography.h3)
+            LargeFontCardSelector()
+            HelyxText(text = "Interactive Group", typography = HelyxTheme.typography.h3)
+            InteractiveCardSelectorGroup()
+        }
+    }
+
+    internal val lambda2: @Composable () -> Unit =
+        @Composable {
+            // With a no-op onChange and a fixed checked = false the selector never toggles, so
+            // this only shows how long text lays out.
+            HelyxCardSelector(
+                onChange = {},
+                checked = false,
+                modifier = Modifier.fillMaxWidth(),
+                text = "This is a long text example",
+                illustration = HelyxCardSelectorIllustration.IdCard,
+            )
+        }
+
+    internal val lambda3: @Composable () -> Unit =
+        @Composable {
+            HelyxCardSelectorPreview()
+        }
+}

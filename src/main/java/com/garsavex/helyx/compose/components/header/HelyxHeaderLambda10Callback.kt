@@ -1,0 +1,9 @@
+/*
+ * A singleton Function0 that HelyxHeaderLambda10 passes as onBackPress; invoking it does nothing.
+ */
+package com.garsavex.helyx.compose.components.header
+
+internal object HelyxHeaderLambda10Callback : Function0<Unit> {
+    override fun invoke() {
+    }
+}

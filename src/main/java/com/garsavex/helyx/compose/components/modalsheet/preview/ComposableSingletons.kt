@@ -1,0 +1,10 @@
+package com.garsavex.helyx.compose.components.modalsheet.preview
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Created once at file level and reused wherever this preview is shown.
+ */
+internal val lambda1: @Composable () -> Unit = {
+    HelyxModalSheetPreview()
+}

@@ -1,0 +1,17 @@
+package com.garsavex.helyx.compose.components.scaffold
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.garsavex.helyx.compose.components.text.HelyxAlignedText
+import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
+import com.garsavex.helyx.compose.theme.HelyxTheme
+
+/**
+ * h2 is read from HelyxTheme during composition, so the title follows the typography of the
+ * enclosing theme.
+ */
+internal val `HelyxScaffoldLambda48`: @Composable HelyxContentSpacingScope.() -> Unit =
+                {
+                  val h2 = HelyxTheme.typography.h2
+                  HelyxAlignedText("Title", Modifier.contentPadding(), h2)
+                }

@@ -1,0 +1,11 @@
+package com.garsavex.helyx.compose.templates.intro
+
+/** No-op callback for the large-font preview. */
+internal object LargeFontPreviewNoOp3 : () -> Unit {
+    /**
+     * Does nothing, so preview interactions leave state unchanged.
+     */
+    override fun invoke() {
+        // no-op for preview
+    }
+}

@@ -1,0 +1,23 @@
+package com.garsavex.helyx.compose.templates.intro
+
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusState
+
+/**
+ * Focus listener that redirects focus to the privacy policy view when it receives focus.
+ * 
+ * @param privacyPolicyViewRef State reference to the privacy policy View
+ */
+class PrivacyPolicyFocusListener(
+    private val privacyPolicyViewRef: MutableState<View?>
+) : (FocusState) -> Unit {
+    
+    override fun invoke(focusState: FocusState) {
+        // Only gaining focus triggers the hand-off; losing focus is ignored, and nothing happens
+        // before a View is recorded.
+        if (focusState.isFocused) {
+            privacyPolicyViewRef.value?.requestFocus()
+        }
+    }
+}

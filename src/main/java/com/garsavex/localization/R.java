@@ -1,0 +1,11 @@
+package com.garsavex.localization;
+
+/**
+ * Resource ids.
+ */
+public final class R {
+
+  private R() {
+  }
+
+}
