@@ -82,7 +82,7 @@ public abstract class PendingImageStore<T> implements IPendingImageStore
     }
 
     @Override
-    public boolean hasPendingImages()
+    public synchronized boolean hasPendingImages()
     {
         return !this.entries.isEmpty();
     }

@@ -96,7 +96,7 @@ public class PersistentPendingImageStore extends PendingImageStore<File>
 
     /**
      * Moves the whole images directory into trash, creating the trash directory first. In-memory
-     * entries of a live store are not touched.
+     * entries of a live store are not touched; its next save creates the directory again.
      */
     public static void deletePersistedState( File parentDirectory ) throws IOException {
         File trashDir = new File(parentDirectory, TRASH_DIR_NAME );
@@ -187,6 +187,9 @@ public class PersistentPendingImageStore extends PendingImageStore<File>
         // are kept. The call then returns false.
         if ( !this.entries.containsKey( hash ) && !file.exists() )
         {
+            // The directory is created again if it was removed while the store is live (for
+            // example by deletePersistedState); a missing path would read as 0 bytes of 0.
+            FileUtil.ensureDirectoryExists( this.directory );
             // Throws IOException when space is low. The manager treats this as a failed cache
             // write and drops the image.
             this.ensureSpace( MIN_FREE_BYTES, MIN_FREE_FRACTION );
@@ -212,10 +215,10 @@ public class PersistentPendingImageStore extends PendingImageStore<File>
         if ( usableBytes <= minUsableBytes || usableFraction <= minUsableFraction )
         {
             throw new IOException(
-                    "Not enough storage remaining - availableBytes: " + usableBytes + ", availablePercent: " + usableFraction
+                    "Not enough storage remaining - availableBytes: " + usableBytes + ", availableFraction: " + usableFraction
             );
         }
-        this.logger.verbose( "availableBytes: " + usableBytes + ", availablePercent: " + usableFraction );
+        this.logger.verbose( "availableBytes: " + usableBytes + ", availableFraction: " + usableFraction );
     }
 
     /** Registers a file in the image cache directory in memory. */

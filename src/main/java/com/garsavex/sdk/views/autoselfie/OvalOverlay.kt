@@ -55,13 +55,15 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
     override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
 
-        val ovalTop = top + strokeWidth
-        val ovalBottom: Float = (bottom - strokeWidth)
+        // The canvas is the view's own, so the oval is placed from 0 and the view's size, not from
+        // its position in the parent.
+        val ovalTop = strokeWidth
+        val ovalBottom: Float = (height - strokeWidth)
 
-        // The oval's width is two thirds of ovalBottom, centred on right / 2. For example, right =
+        // The oval's width is two thirds of ovalBottom, centred on width / 2. For example, width =
         // 1080 and ovalBottom = 600 give left 340 and right 740.
-        val ovalLeft = right / 2 - ovalBottom / 3
-        val ovalRight = right / 2 + ovalBottom / 3
+        val ovalLeft = width / 2 - ovalBottom / 3
+        val ovalRight = width / 2 + ovalBottom / 3
         val ovalRectF = RectF(ovalLeft, ovalTop, ovalRight, ovalBottom)
 
         canvas.drawOval(ovalRectF, outerPaint)
@@ -114,20 +116,20 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
                     val minimumY = strokeWidth
                     val maximumY: Float = height - strokeWidth
 
-                    // Direction flips when the line reaches either bound, which is recomputed each
-                    // frame from the current height.
+                    // The line steps first and is then clamped, and its direction flips when it
+                    // reaches either bound, which is recomputed each frame from the current height.
                     if (isMovingDown) {
+                        lineY += speed
                         if (lineY >= maximumY) {
                             lineY = maximumY
                             isMovingDown = false
                         }
-                        lineY += speed
                     } else {
+                        lineY -= speed
                         if (lineY <= minimumY) {
                             lineY = minimumY.toFloat()
                             isMovingDown = true
                         }
-                        lineY -= speed
                     }
 
                     invalidate()
@@ -143,7 +145,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         running = false
         // This removes every pending message on this handler, which ends the frame loop.
         handler.removeCallbacksAndMessages(null)
-        lineY = top + strokeWidth
+        lineY = strokeWidth
         invalidate()
     }
 
