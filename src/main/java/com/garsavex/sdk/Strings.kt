@@ -3,10 +3,9 @@ package com.garsavex.sdk
 /**
  * Every member is abstract with no default, so each implementing class must supply all of them.
  * Adding a member here stops every implementation from compiling until it provides the new text.
- * Because the interface is internal, it is visible only inside this module. Callers read members
- * by name, so the order of declaration has no effect on them.
+ * Callers read members by name, so the order of declaration has no effect on them.
  */
-internal interface Strings {
+interface Strings {
     val hlx_selector_country_search_label: String
     val hlx_selector_country_search_error: String
     val hlx_session_leave_title: String
