@@ -28,7 +28,7 @@ class OvalOverlayTest {
     fun scanLineStaysWithinTheOvalFromStartToStop() {
         val overlay = OvalOverlay(ApplicationProvider.getApplicationContext())
         // Placed away from its parent's origin: the oval must still sit in the view's own bounds.
-        overlay.layout(100, 300, 500, 900)
+        overlay.layout(100, 700, 500, 1300)
         val ys = mutableListOf<Float>()
 
         fun drawFrameInOval(): RectF {
