@@ -1,0 +1,8 @@
+package com.garsavex.helyx.compose.components.progress
+
+/**
+ * Direction of a progress connector line.
+ */
+enum class LineOrientation {
+    Vertical,
+}
