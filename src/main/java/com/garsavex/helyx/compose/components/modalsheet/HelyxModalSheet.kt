@@ -197,18 +197,17 @@ private fun HelyxModalSheet(
     if (!sheetState.isVisible && !visible) return
 
     val scope = rememberCoroutineScope()
+    // The scopes below are remembered once, so the dismiss reads the callback through this holder,
+    // which always has the current composition's onDismissRequest.
+    val currentOnDismissRequest by rememberUpdatedState(onDismissRequest)
 
     // invokeOnCompletion also runs when the hide job is cancelled, so onDismissRequest is still
     // called then. It is skipped when the blocking overload passes null.
     fun onDismissOrNull() {
         scope.launch {
             sheetState.hide()
-        }.invokeOnCompletion { onDismissRequest?.invoke() }
+        }.invokeOnCompletion { currentOnDismissRequest?.invoke() }
     }
-
-    // The scopes below are remembered once, so they reach the dismiss through this holder, which
-    // always has the current composition's onDismissRequest.
-    val currentOnDismissOrNull by rememberUpdatedState(::onDismissOrNull)
 
     val isLandscape = OrientationCheck.isLandscape()
 
@@ -241,9 +240,8 @@ private fun HelyxModalSheet(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Built on the Column's scope, so content and the landscape footer share it. The
-            // remember keeps one instance across recompositions; its dismiss reads the current
-            // callback through currentOnDismissOrNull.
-            val sheetScope = remember { HelyxModalSheetScopeImpl({ currentOnDismissOrNull() }, this) }
+            // remember keeps one instance across recompositions.
+            val sheetScope = remember { HelyxModalSheetScopeImpl(::onDismissOrNull, this) }
             sheetScope.content()
             Spacer(Modifier.height(HelyxTheme.spacing.xl2))
 
@@ -258,7 +256,7 @@ private fun HelyxModalSheet(
         if (footer != null && !isLandscape) {
             // A separate instance built on the sheet's own scope, because the pinned footer sits
             // outside the Column.
-            val sheetScope = remember { HelyxModalSheetScopeImpl({ currentOnDismissOrNull() }, this) }
+            val sheetScope = remember { HelyxModalSheetScopeImpl(::onDismissOrNull, this) }
             BottomBar(sheetScope, footer)
         }
     }

@@ -3,6 +3,7 @@ package com.garsavex.helyx.compose.components.modalsheet
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -78,6 +79,6 @@ class HelyxModalSheetTest {
         rule.onNodeWithContentDescription(close).assertDoesNotExist()
         rule.onNodeWithText("Blocking body").performTouchInput { swipeDown() }
         rule.waitForIdle()
-        rule.onNodeWithText("Blocking body").assertExists()
+        rule.onNodeWithText("Blocking body").assertIsDisplayed()
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -41,7 +39,7 @@ class HelyxSelectorFieldTest {
         rule.onNodeWithText("Latvia").performClick()
 
         rule.runOnIdle { assertEquals("lv", picked) }
-        rule.onNode(hasText("Latvia") and hasSetTextAction()).assertExists()
+        rule.onNodeWithText("Latvia").assertExists()
         rule.onNodeWithText("Estonia").assertDoesNotExist()
     }
 

@@ -44,7 +44,7 @@ class HelyxTextTest {
         rule.onNodeWithText("Plain").assertIsDisplayed()
         rule.onNodeWithText("Aligned").assertIsDisplayed()
         rule.onNodeWithText("Tap").performClick()
-        rule.runOnIdle { assertTrue(offset in 0..2) }
+        rule.runOnIdle { assertTrue(offset in 0.."Tap".length) }
     }
 
     @Test

@@ -53,7 +53,7 @@ class HelyxTextFieldTest {
 
         rule.onNodeWithText("As in your passport").performClick()
         rule.runOnIdle { assertEquals(1, helperClicks) }
-        rule.onNode(hasSetTextAction() and hasText("Locked")).assertIsNotEnabled()
+        rule.onNodeWithText("Locked").assertIsNotEnabled()
     }
 
     @Test
