@@ -26,10 +26,10 @@ public fun HelyxErrorTemplate(
     onCloseClick: () -> Unit
 ) {
     HelyxScaffold(
-        topBar = {
+        header = {
             HelyxHeader(onCloseClick = onCloseClick)
         },
-        bottomBar = {
+        footer = {
             HelyxButtonColumn {
                 // A null primary button is simply not drawn. If both buttons are null, the button
                 // column stays empty rather than showing placeholders.
@@ -37,7 +37,7 @@ public fun HelyxErrorTemplate(
                     HelyxPrimaryButton(
                         onClick = primaryButton.onButtonClick,
                         text = primaryButton.buttonText,
-                        isLoading = primaryButton.isLoading,
+                        loading = primaryButton.isLoading,
                         modifier = Modifier.testTag(TAG_ERROR_TEMPLATE_PRIMARY_BUTTON),
                     )
                 }
@@ -47,7 +47,7 @@ public fun HelyxErrorTemplate(
                     HelyxTextButton(
                         onClick = secondaryButton.onButtonClick,
                         text = secondaryButton.buttonText,
-                        isLoading = secondaryButton.isLoading,
+                        loading = secondaryButton.isLoading,
                         modifier = Modifier.testTag(TAG_ERROR_TEMPLATE_SECONDARY_BUTTON)
                     )
                 }
@@ -55,7 +55,7 @@ public fun HelyxErrorTemplate(
         },
         content = {
             HelyxContent(
-                icon = errorUIModel.icon,
+                type = errorUIModel.icon,
                 title = errorUIModel.title,
                 description = errorUIModel.description,
             )

@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.PreviewLightDark
-import typography.lineHeightDp
+import app.compose.LineHeightDp.lineHeightDp
 import com.garsavex.helyx.compose.components.header.HelyxHeader
 import com.garsavex.helyx.compose.components.scaffold.HelyxContent
 import com.garsavex.helyx.compose.components.scaffold.HelyxScaffold
@@ -65,8 +65,8 @@ internal fun HelyxConsentTemplate(
     }
 
     HelyxScaffold(
-        state = scrollState,
-        topBarContent = {
+        scrollState = scrollState,
+        header = {
             HelyxHeader(
                 modifier = Modifier
                     .focusRequester(closeButtonFocusRequester)
@@ -78,7 +78,6 @@ internal fun HelyxConsentTemplate(
                 onCloseClick = onCloseClick,
             )
         },
-        scrollable = false,
         content = {
             HelyxContent(
                 title = uiModel.title,
@@ -117,11 +116,11 @@ fun HelyxConsentTemplatePreview() {
         uiModel = ConsentTemplateUIModel(
             title = strings.hlx_consent_bipa_title,
             description = strings.hlx_consent_bipa_description,
-            listTitle = strings.hlx_consent_bipa_list_title,
-            listItem1 = strings.hlx_consent_bipa_list_1,
-            listItem2 = strings.hlx_consent_bipa_list_2,
-            checkboxSpannedText = strings.hlx_consent_bipa_text,
-            consentCheckBoxText = strings.hlx_consent_bipa_checkbox,
+            consentListTitle = strings.hlx_consent_bipa_list_title,
+            consentList1 = strings.hlx_consent_bipa_list_1,
+            consentList2 = strings.hlx_consent_bipa_list_2,
+            consentText = strings.hlx_consent_bipa_text,
+            checkboxText = strings.hlx_consent_bipa_checkbox,
             isPrimaryButtonEnabled = isPrimaryButtonEnabled,
             primaryButtonText = strings.hlx__components_button_continue_text,
         ),

@@ -28,11 +28,10 @@ class IntroContent(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val scope = rememberIntroScope()
+            val scope = rememberIntroScope(this)
             // A null title is passed as an empty string; the description is passed through
             // unchanged.
-            HelyxContent(
-                scope = scope,
+            scope.HelyxContent(
                 title = model.title ?: "",
                 description = model.description
             )

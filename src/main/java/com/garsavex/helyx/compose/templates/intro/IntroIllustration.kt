@@ -20,7 +20,7 @@ class IntroIllustration(
         // The type comes from the model held by this instance, so a different illustration needs a
         // new instance.
         HelyxIllustration(
-            type = model.illustrationType
+            illustrationType = model.illustrationType
         )
     }
 }

@@ -26,16 +26,16 @@ public fun HelyxTrialNoticeModalSheet(
 
     HelyxModalSheet(
         visible = visible,
-        headerCenter = HelyxHeaderCenter.Logo,
+        center = HelyxHeaderCenter.Logo,
         content = {
             HelyxContent(
                 title = strings.vrff_trial_notice_title,
                 description = strings.vrff_trial_notice_description,
             )
         },
-        buttons = {
+        footer = {
             HelyxButtonColumn(
-                buttons = {
+                content = {
                     HelyxPrimaryButton(
                         onClick = onConsentClick,
                         text = strings.vrff_trial_notice_btn_consent,

@@ -137,7 +137,7 @@ public fun HelyxIntroTemplate(
     }
 
     HelyxBaseScaffold(
-        topBar = {
+        header = {
             HelyxHeader(
                 onCloseClick = onCloseClick,
                 modifier = Modifier
@@ -175,26 +175,19 @@ public fun HelyxIntroTemplate(
                 // The illustration sits below the title and description. It is given at least
                 // minIllustrationHeight, and sections are separated by spacing.xl.
                 FlexibleIllustrationLayout(
-                    illustrationContent = {
-                        HelyxIllustration(type = model.illustrationType)
+                    illustration = {
+                        HelyxIllustration(illustrationType = model.illustrationType)
                     },
-                    actionContent = {
-                        IntroContentSection(
-                            title = model.title,
-                            description = model.description,
-                        )
-                    },
+                    body = IntroContent(model),
                     minIllustrationHeight = minIllustrationHeight,
-                    sectionPadding = HelyxTheme.spacing.xl,
+                    illustrationSpacing = HelyxTheme.spacing.xl,
                     illustrationPosition = IllustrationPosition.Bottom,
                     modifier = Modifier
                         .widthIn(max = maxContentWidth)
                         .fillMaxSize(),
-                    landscapeFooterContent = if (isLandscape) {
-                        {
-                            LandscapeFooterSection {
-                                footerContent()
-                            }
+                    footer = if (isLandscape) {
+                        IntroFooterColumn {
+                            footerContent()
                         }
                     } else {
                         // Null means the layout reserves no landscape footer slot.
@@ -294,11 +287,11 @@ private fun ColumnScope.IntroFooterContent(
                     // so it is present whenever text is non-null.
                     text.endUserTerms?.let {
                         LinkTextAndroidView(
-                            fullText = it,
-                            textStyle = HelyxTheme.typography.disclaimer,
-                            linkStyle = HelyxTheme.typography.disclaimerLink,
+                            text = it,
+                            bodyTextStyle = HelyxTheme.typography.disclaimer,
+                            linkTextStyle = HelyxTheme.typography.disclaimerLink,
                             textColor = HelyxTheme.colors.onBackgroundSecondary,
-                            linkColor = HelyxTheme.colors.onBackgroundTertiary,
+                            linkTextColor = HelyxTheme.colors.onBackgroundTertiary,
                             onLinkClick = onEndUserTermsClick,
                             modifier = Modifier
                                 .then(
@@ -327,7 +320,7 @@ private fun ColumnScope.IntroFooterContent(
                                 .testTag(END_USER_TERMS_TAG),
                             gravity = gravity,
                             textAlignment = viewTextAlign,
-                            onNextFocus = remember<() -> Unit>(
+                            onNavigateNext = remember<() -> Unit>(
                                 hasPrivacyLink,
                                 privacyPolicyViewRef,
                                 buttonFocusRequester,
@@ -342,10 +335,10 @@ private fun ColumnScope.IntroFooterContent(
                                     }
                                 }
                             },
-                            onLinkFocus = remember<() -> Unit>(closeButtonFocusRequester) {
+                            onNavigatePrevious = remember<() -> Unit>(closeButtonFocusRequester) {
                                 { closeButtonFocusRequester.requestFocus() }
                             },
-                            onViewChanged = remember(endUserTermsViewRef) {
+                            onViewCreated = remember(endUserTermsViewRef) {
                                 { view: View -> endUserTermsViewRef.value = view }
                             },
 
@@ -356,11 +349,11 @@ private fun ColumnScope.IntroFooterContent(
                     // inside the policy section.
                     text.privacyPolicy.let {
                         LinkTextAndroidView(
-                            fullText = it,
-                            textStyle = HelyxTheme.typography.disclaimer,
-                            linkStyle = HelyxTheme.typography.disclaimerLink,
+                            text = it,
+                            bodyTextStyle = HelyxTheme.typography.disclaimer,
+                            linkTextStyle = HelyxTheme.typography.disclaimerLink,
                             textColor = HelyxTheme.colors.onBackgroundSecondary,
-                            linkColor = HelyxTheme.colors.onBackgroundTertiary,
+                            linkTextColor = HelyxTheme.colors.onBackgroundTertiary,
                             onLinkClick = onPrivacyPolicyClick,
                             modifier = Modifier
                                 .then(
@@ -387,10 +380,10 @@ private fun ColumnScope.IntroFooterContent(
                                 .testTag(PRIVACY_POLICY_TAG),
                             gravity = gravity,
                             textAlignment = viewTextAlign,
-                            onNextFocus = remember<() -> Unit>(buttonFocusRequester) {
+                            onNavigateNext = remember<() -> Unit>(buttonFocusRequester) {
                                 { buttonFocusRequester.requestFocus() }
                             },
-                            onLinkFocus = remember<() -> Unit>(
+                            onNavigatePrevious = remember<() -> Unit>(
                                 hasEndUserLink,
                                 endUserTermsViewRef,
                                 closeButtonFocusRequester,
@@ -405,7 +398,7 @@ private fun ColumnScope.IntroFooterContent(
                                     }
                                 }
                             },
-                            onViewChanged = remember(privacyPolicyViewRef) {
+                            onViewCreated = remember(privacyPolicyViewRef) {
                                 { view: View -> privacyPolicyViewRef.value = view }
                             },
                         )
@@ -472,8 +465,8 @@ public fun HelyxIntroTemplatePreview() {
             illustrationType = HelyxIllustrationType.DocumentCollection,
             ctaText = strings.vrff_handover_cta,
             showPoweredByGarsavex = true,
-            isSwitchToDesktopVisible = false,
-            isAccessibilityOnlyDescription = true,
+            showTrialNotice = false,
+            showIntro = true,
         ),
         onCloseClick = {
             Toast.makeText(
@@ -525,8 +518,8 @@ public fun HelyxIntroTemplateLargeFontPreview() {
                 illustrationType = HelyxIllustrationType.Selfie,
                 ctaText = strings.vrff_handover_cta,
                 showPoweredByGarsavex = true,
-                isSwitchToDesktopVisible = false,
-                isAccessibilityOnlyDescription = true,
+                showTrialNotice = false,
+                showIntro = true,
             ),
             onCloseClick = { },
             onCTAClick = { },
@@ -545,7 +538,7 @@ internal const val PRIVACY_POLICY_TAG = "privacy_policy_tag"
 internal const val END_USER_TERMS_TAG = "end_user_terms_tag"
 
 @Composable
-private fun rememberIntroScope(scope: ColumnScope): HelyxContentSpacingScope {
+internal fun rememberIntroScope(scope: ColumnScope): HelyxContentSpacingScope {
     // No keys are given, so a later, different ColumnScope passed in is ignored while this call
     // stays in composition.
     return remember { IntroScope(scope) }

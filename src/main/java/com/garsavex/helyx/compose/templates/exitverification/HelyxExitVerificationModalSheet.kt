@@ -1,5 +1,6 @@
 package com.garsavex.helyx.compose.templates.exitverification
 
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.garsavex.helyx.compose.components.button.HelyxButtonColumn
@@ -8,7 +9,6 @@ import com.garsavex.helyx.compose.components.button.HelyxTextButton
 import com.garsavex.helyx.compose.components.header.model.HelyxHeaderCenter
 import com.garsavex.helyx.compose.components.modalsheet.HelyxModalSheet
 import com.garsavex.helyx.compose.components.modalsheet.HelyxModalSheetDefaults
-import com.garsavex.helyx.compose.components.modalsheet.SheetState
 import com.garsavex.helyx.compose.components.scaffold.HelyxContent
 import com.garsavex.helyx.compose.foundation.strings.LocalStrings
 import com.garsavex.helyx.compose.theme.HelyxTheme
@@ -31,8 +31,8 @@ fun HelyxExitVerificationModalSheet(
         visible = visible,
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
-        header = HelyxHeaderCenter.None,
-        actions = {
+        headerCenter = HelyxHeaderCenter.None,
+        footer = {
             HelyxButtonColumn {
                 // "Stay" only closes the sheet; "Exit" is handled by the caller
                 HelyxPrimaryButton(

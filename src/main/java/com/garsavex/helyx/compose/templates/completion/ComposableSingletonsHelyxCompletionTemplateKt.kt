@@ -13,7 +13,7 @@ internal val `lambda-1`: @Composable () -> Unit = {
             illustrationType = HelyxIllustrationType.Checked,
             ctaText = "Continue",
         ),
-        onCtaButtonClicked = {},
-        onBackPressed = {},
+        onCTAClick = {},
+        onCloseClick = {},
     )
 }

@@ -40,7 +40,7 @@ object HelyxErrorTemplatePreviewData {
      * Each pair is a display name and its model, and every name in the list is distinct. The
      * sequence is backed by fixed elements, so it can be iterated any number of times and always
      * yields entries in the listed order. The numbered comments inside the list count positions
-     * from one, so inserting an entry above them makes their numbers stale. Every onClick is an
+     * from one, so inserting an entry above them makes their numbers stale. Every onButtonClick is an
      * empty lambda, so tapping a button does nothing. Only "NFC Connection Lost" sets
      * secondaryButton; every other entry leaves it to the model's default. Some entries share text
      * on purpose but not their other fields. "NFC Connection Lost" and "Connection Lost" share
@@ -56,8 +56,8 @@ object HelyxErrorTemplatePreviewData {
             title = "May we use your camera?",
             description = "We need to use your camera to match your face against a photo ID. Safely and securely.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = ALLOW_ACCESS,
-                onClick = {}
+                buttonText = ALLOW_ACCESS,
+                onButtonClick = {}
             )
         ),
 
@@ -66,8 +66,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Access to camera was denied",
             description = "Please reload the page and choose “Allow” so you can get verified. Your data is kept safe and used only for identity verification purposes.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = RELOAD,
-                onClick = {}
+                buttonText = RELOAD,
+                onButtonClick = {}
             )
         ),
 
@@ -76,8 +76,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Can we use your microphone?",
             description = "We’ll record background audio to ensure safe verification.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = ALLOW_ACCESS,
-                onClick = {}
+                buttonText = ALLOW_ACCESS,
+                onButtonClick = {}
             )
         ),
 
@@ -86,8 +86,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Please provide consent",
             description = "We need your consent to carry out the verification process.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = CONTINUE,
-                onClick = {}
+                buttonText = CONTINUE,
+                onButtonClick = {}
             )
         ),
 
@@ -96,8 +96,8 @@ object HelyxErrorTemplatePreviewData {
             title = "That took a bit long",
             description = "For your protection, these sessions are limited to 10 minutes.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = TRY_AGAIN,
-                onClick = {}
+                buttonText = TRY_AGAIN,
+                onButtonClick = {}
             )
         ),
 
@@ -106,8 +106,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Session expired",
             description = "Your verification session has expired.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = EXIT,
-                onClick = {}
+                buttonText = EXIT,
+                onButtonClick = {}
             )
         ),
 
@@ -117,8 +117,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Please enable NFC",
             description = "We need access to NFC to scan your document data and ensure safe verification.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = ALLOW_ACCESS,
-                onClick = {}
+                buttonText = ALLOW_ACCESS,
+                onButtonClick = {}
             )
         ),
 
@@ -128,8 +128,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Your phone doesn’t support NFC",
             description = "You need a smartphone with NFC available to verify your identity.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = EXIT,
-                onClick = {}
+                buttonText = EXIT,
+                onButtonClick = {}
             )
         ),
 
@@ -139,8 +139,8 @@ object HelyxErrorTemplatePreviewData {
             title = "This document doesn’t have the chip we need",
             description = "Some older documents do not have this chip, which we need to verify your identity. Try another document such as a passport.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = USE_A_DIFFERENT_DOCUMENT,
-                onClick = {}
+                buttonText = USE_A_DIFFERENT_DOCUMENT,
+                onButtonClick = {}
             )
         ),
 
@@ -150,12 +150,12 @@ object HelyxErrorTemplatePreviewData {
             title = "Connection lost",
             description = "We lost the connection with your document. Please reconnect to continue.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = RECONNECT,
-                onClick = {}
+                buttonText = RECONNECT,
+                onButtonClick = {}
             ),
             secondaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = USE_A_DIFFERENT_DOCUMENT,
-                onClick = {}
+                buttonText = USE_A_DIFFERENT_DOCUMENT,
+                onButtonClick = {}
             )
         ),
 
@@ -165,8 +165,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Scan failed",
             description = "We were not able to scan your document.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = USE_A_DIFFERENT_DOCUMENT,
-                onClick = {}
+                buttonText = USE_A_DIFFERENT_DOCUMENT,
+                onButtonClick = {}
             )
         ),
 
@@ -176,8 +176,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Upload failed",
             description = "Our apologies. Let’s try again.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = TRY_AGAIN,
-                onClick = {}
+                buttonText = TRY_AGAIN,
+                onButtonClick = {}
             )
         ),
 
@@ -187,8 +187,8 @@ object HelyxErrorTemplatePreviewData {
             title = "System hiccup",
             description = "Our apologies. Let’s try again.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = TRY_AGAIN,
-                onClick = {}
+                buttonText = TRY_AGAIN,
+                onButtonClick = {}
             )
         ),
 
@@ -197,8 +197,8 @@ object HelyxErrorTemplatePreviewData {
             title = "The country is not supported",
             description = "Unfortunately, we cannot proceed with verification here. Apologies for the inconvenience.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = EXIT,
-                onClick = {}
+                buttonText = EXIT,
+                onButtonClick = {}
             )
         ),
 
@@ -207,8 +207,8 @@ object HelyxErrorTemplatePreviewData {
             title = "No internet connection",
             description = "Please check your connection and try again.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = TRY_AGAIN,
-                onClick = {}
+                buttonText = TRY_AGAIN,
+                onButtonClick = {}
             )
         ),
 
@@ -217,8 +217,8 @@ object HelyxErrorTemplatePreviewData {
             title = "We are not able to verify you",
             description = "We couldn't complete your session.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = EXIT,
-                onClick = {}
+                buttonText = EXIT,
+                onButtonClick = {}
             )
         ),
 
@@ -227,8 +227,8 @@ object HelyxErrorTemplatePreviewData {
             title = "New version available",
             description = "The app you are using is outdated. Please update it to continue verifying your identity or contact app support.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = EXIT,
-                onClick = {}
+                buttonText = EXIT,
+                onButtonClick = {}
             )
         ),
 
@@ -237,8 +237,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Connection lost",
             description = "We lost the connection with your document. Please reconnect to continue.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = RECONNECT,
-                onClick = {}
+                buttonText = RECONNECT,
+                onButtonClick = {}
             )
         ),
 
@@ -247,8 +247,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Scan failed",
             description = "We were not able to scan your document.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = SKIP_SCANNING,
-                onClick = {}
+                buttonText = SKIP_SCANNING,
+                onButtonClick = {}
             )
         ),
 
@@ -257,8 +257,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Multiple sessions detected",
             description = "Please close this session and return to your initial active session to get verified.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = EXIT,
-                onClick = {}
+                buttonText = EXIT,
+                onButtonClick = {}
             )
         ),
 
@@ -267,8 +267,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Free up space on your device",
             description = "We can’t complete the verification because your device has run out of storage. Please free up some space on your device, and try again.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = TRY_AGAIN,
-                onClick = {}
+                buttonText = TRY_AGAIN,
+                onButtonClick = {}
             )
         ),
 
@@ -277,8 +277,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Verification temporarily unavailable",
             description = "We couldn’t complete your verification right now. Please exit the session and try again later.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = EXIT,
-                onClick = {}
+                buttonText = EXIT,
+                onButtonClick = {}
             )
         ),
 
@@ -287,8 +287,8 @@ object HelyxErrorTemplatePreviewData {
             title = "Invalid Aadhaar number",
             description = "We encountered an issue with your Aadhaar number. Please continue and enter a new number.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = CONTINUE,
-                onClick = {}
+                buttonText = CONTINUE,
+                onButtonClick = {}
             )
         ),
 
@@ -297,8 +297,8 @@ object HelyxErrorTemplatePreviewData {
             title = "We couldn’t process your data",
             description = "Please verify using a physical ID document in the next step.",
             primaryButton = HelyxErrorUIModel.HelyxErrorButtonUIModel(
-                label = VERIFY_WITH_A_DOCUMENT,
-                onClick = {}
+                buttonText = VERIFY_WITH_A_DOCUMENT,
+                onButtonClick = {}
             )
         )
     )

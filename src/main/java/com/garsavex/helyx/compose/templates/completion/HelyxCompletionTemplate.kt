@@ -59,7 +59,7 @@ fun HelyxCompletionTemplate(
     HelyxBaseScaffold(
         header = {
             HelyxHeader(
-                closeButtonClick = onCloseClick,
+                onCloseClick = onCloseClick,
             )
         },
         bottomBar = {
@@ -79,7 +79,7 @@ fun HelyxCompletionTemplate(
                 contentAlignment = Alignment.TopCenter
             ) {
                 FlexibleIllustrationLayout(
-                    contentSlot = {
+                    body = {
                         Column(
                             modifier = Modifier.fillMaxWidth(),
                             verticalArrangement = Arrangement.Top,
@@ -96,17 +96,17 @@ fun HelyxCompletionTemplate(
                             }
                         }
                     },
-                    illustrationSlot = {
-                        HelyxIllustration(type = model.illustrationType)
+                    illustration = {
+                        HelyxIllustration(illustrationType = model.illustrationType)
                     },
                     minIllustrationHeight = minIllustrationHeight,
-                    contentMinHeight = HelyxTheme.spacing.xl,
+                    illustrationSpacing = HelyxTheme.spacing.xl,
                     illustrationPosition = IllustrationPosition.Top,
                     modifier = Modifier
                         .widthIn(max = maxContentWidth)
                         .fillMaxSize(),
                     // In landscape the CTA is laid out with the content instead of in the scaffold's bottom bar
-                    bottomBar = if (isLandscape) {
+                    footer = if (isLandscape) {
                         {
                             Column(
                                 modifier = Modifier.fillMaxWidth(),
@@ -130,7 +130,7 @@ fun HelyxCompletionTemplate(
 
 @Composable
 private fun CompletionBottomBar(
-    ctaText: String?,
+    ctaText: String,
     onCTAClick: () -> Unit
 ) {
     // The bottom-bar inset padding keeps the button above the system navigation bar. The
@@ -165,7 +165,7 @@ private fun ColumnScope.rememberCompletionScope(): HelyxContentSpacingScope =
 
 @Composable
 private fun ColumnScope.CompletionFooterContent(
-    ctaText: String?,
+    ctaText: String,
     onCTAClick: () -> Unit
 ) {
     val completionScope = rememberCompletionScope()
