@@ -178,7 +178,9 @@ public fun HelyxIntroTemplate(
                     illustration = {
                         HelyxIllustration(illustrationType = model.illustrationType)
                     },
-                    body = IntroContent(model),
+                    // IntroContent and IntroFooterColumn are invoked inside lambdas: passed as the
+                    // slots themselves, their compiled invoke lacks the bridge the slot call needs.
+                    body = { IntroContent(model)() },
                     minIllustrationHeight = minIllustrationHeight,
                     illustrationSpacing = HelyxTheme.spacing.xl,
                     illustrationPosition = IllustrationPosition.Bottom,
@@ -186,8 +188,10 @@ public fun HelyxIntroTemplate(
                         .widthIn(max = maxContentWidth)
                         .fillMaxSize(),
                     footer = if (isLandscape) {
-                        IntroFooterColumn {
-                            footerContent()
+                        {
+                            IntroFooterColumn {
+                                footerContent()
+                            }()
                         }
                     } else {
                         // Null means the layout reserves no landscape footer slot.

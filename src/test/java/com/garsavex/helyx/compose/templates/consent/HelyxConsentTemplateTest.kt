@@ -12,6 +12,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garsavex.helyx.compose.templates.clickLinkIn
 import com.garsavex.helyx.compose.templates.consent.model.ConsentTemplateUIModel
@@ -57,9 +58,9 @@ class HelyxConsentTemplateTest {
         rule.onNodeWithText("Biometric consent").assertIsDisplayed()
         rule.onNodeWithText("First paragraph").assertIsDisplayed()
         rule.onNodeWithText("Continue").assertIsNotEnabled()
-        rule.onNodeWithText("I agree").performClick()
-        rule.onNodeWithText("Continue").assertIsEnabled().performClick()
-        rule.onNodeWithText("I agree").performClick()
+        rule.onNodeWithText("I agree").performScrollTo().performClick()
+        rule.onNodeWithText("Continue").assertIsEnabled().performScrollTo().performClick()
+        rule.onNodeWithText("I agree").performScrollTo().performClick()
         rule.onNodeWithText("Continue").assertIsNotEnabled()
         host.clickLinkIn("See the privacy notice")
 
