@@ -92,6 +92,8 @@ private val maxContentWidth = 600.dp
  * @param footer footer shown in the bottom bar, or below the content in landscape
  * @param contentCenteredVertically if set to true then content will be vertically in the middle
  * @param scrollState a scroll state of the column modifier
+ * @param scrollable if set to false the content column does not scroll, for content that scrolls
+ * on its own (a lazy grid cannot be measured inside a scrolling column)
  *
  */
 @Composable
@@ -101,6 +103,7 @@ internal fun HelyxScaffold(
     footer: (@Composable HelyxContentSpacingScope.() -> Unit)? = null,
     contentCenteredVertically: Boolean = true,
     scrollState: ScrollState = rememberScrollState(),
+    scrollable: Boolean = true,
     content: @Composable HelyxContentSpacingScope.() -> Unit,
 ) {
     // In landscape the footer moves into the scrolling column below the content, so it does not
@@ -148,7 +151,7 @@ internal fun HelyxScaffold(
                 modifier = Modifier
                     .widthIn(max = maxContentWidth)
                     .fillMaxSize()
-                    .verticalScroll(scrollState)
+                    .then(if (scrollable) Modifier.verticalScroll(scrollState) else Modifier)
                     .testTag(HELYX_SCAFFOLD_COLUMN_CONTENT_TEST_TAG),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Top,

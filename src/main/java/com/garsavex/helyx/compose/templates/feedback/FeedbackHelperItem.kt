@@ -20,7 +20,7 @@ import com.garsavex.helyx.compose.foundation.icon.library.HelyxIconType
 import com.garsavex.helyx.compose.foundation.icon.size.HelyxIconSize
 import com.garsavex.helyx.compose.templates.feedback.model.FeedbackTemplateUiModel
 import com.garsavex.helyx.compose.theme.HelyxTheme
-import painter.rememberAssetPainter
+import app.compose.AsyncImagePainter
 
 /**
  * getDrawable defaults to a loader that always returns null, so callers that need an image must
@@ -32,7 +32,7 @@ fun FeedbackHelperItem(
     iconBackground: Color,
     icon: HelyxIconType,
     iconTint: Color,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     // The box is the card height plus spacing.m, leaving room at the bottom for the badge so it
     // sits lower than the card's bottom edge rather than fully inside it.
@@ -50,7 +50,7 @@ fun FeedbackHelperItem(
             // Crop fills the square card whatever the asset's aspect ratio; the image has no
             // content description, so it is treated as decorative.
             Image(
-                painter = rememberAssetPainter(data, getDrawable),
+                painter = AsyncImagePainter.asyncImagePainter(data, getDrawable),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
@@ -65,10 +65,10 @@ fun FeedbackHelperItem(
             ,
         ) {
             HelyxIcon(
-                icon = icon,
+                iconType = icon,
                 modifier = Modifier
                     .align(Alignment.Center),
-                size = HelyxIconSize.M,
+                iconSize = HelyxIconSize.M,
                 tint = iconTint
             )
         }
@@ -93,7 +93,7 @@ private fun FeedbackHelperItemPreview() {
 @Composable
 fun InvalidAsset(
     asset: FeedbackTemplateUiModel.Asset,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     FeedbackHelperItem(
         data = asset.data,
@@ -107,7 +107,7 @@ fun InvalidAsset(
 @Composable
 fun ValidAsset(
     asset: FeedbackTemplateUiModel.Asset,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     FeedbackHelperItem(
         data = asset.data,

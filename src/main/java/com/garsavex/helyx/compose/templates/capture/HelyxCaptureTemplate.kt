@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
@@ -49,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.compose.OrientationCheck
 import app.semantics.FocusedSemantics
-import common.animatedNullableContent
+import app.compose.AnimatedNullableContent
 import com.garsavex.helyx.compose.components.button.HelyxCloseButton
 import com.garsavex.helyx.compose.components.button.HelyxIconButton
 import com.garsavex.helyx.compose.components.frame.HelyxFrame
@@ -69,7 +70,7 @@ import com.garsavex.helyx.compose.templates.capture.model.CaptureUiModel
 import com.garsavex.helyx.compose.templates.capture.preview.HelyxCaptureTemplatePreviewProvider
 import com.garsavex.helyx.compose.theme.HelyxOnCameraOverlayTheme
 import com.garsavex.helyx.compose.theme.HelyxTheme
-import com.garsavex.helyx.compose.theme.branding.config.HelyxBrandSettings
+import com.garsavex.sdk.Strings
 
 @Composable
 internal fun HelyxCaptureTemplate(
@@ -132,6 +133,7 @@ internal fun HelyxCaptureTemplate(
                     helyxStrings = strings,
                     model = model,
                     visible = isSupportedDocumentsTooltipVisible,
+                    onDismissRequest = { isSupportedDocumentsTooltipVisible = false },
                 )
             }
         }
@@ -255,33 +257,19 @@ private fun LandscapeHeader(
         onInfoClick?.let {
             HelyxIconButton(
                 onClick = it,
-                type = HelyxIconType.InfoCircle,
+                iconType = HelyxIconType.InfoCircle,
                 contentDescription = LocalStrings.current.hlx__components_button_info_alt,
             )
         }
     }
-    // The close button goes on the side the branding asks for, the info button on the other one
-    when (HelyxTheme.branding.brandSettings.closeButtonPosition) {
-        HelyxBrandSettings.CloseButtonPosition.Leading -> {
-            HelyxHeader(
-                modifier = modifier,
-                center = HelyxHeaderCenter.None,
-                leadingIcon = closeButton,
-                trailingIcon = infoButton
-            )
-        }
-
-        HelyxBrandSettings.CloseButtonPosition.Trailing -> {
-            HelyxHeader(
-                modifier = modifier,
-                center = HelyxHeaderCenter.None,
-                trailingIcon = closeButton,
-                leadingIcon = infoButton
-            )
-        }
-
-        else -> {}
-    }
+    // The close button goes on the side the branding asks for, the info button on the other one:
+    // HelyxHeader moves its trailingIcon to the start for a Leading close button position.
+    HelyxHeader(
+        modifier = modifier,
+        center = HelyxHeaderCenter.None,
+        trailingIcon = closeButton,
+        leadingIcon = infoButton
+    )
 }
 
 @Composable
@@ -311,7 +299,7 @@ private fun Portrait(
                     onClick = onShutterButtonClick,
                 )
             },
-            center = {
+            content = {
                 CameraPreview(
                     frameType = model.frameType,
                     frameVisible = model.frameVisible,
@@ -323,7 +311,7 @@ private fun Portrait(
                     modifier = Modifier.fillMaxSize(),
                 )
             },
-            minCenterHeight = previewMinHeight,
+            contentMinHeight = previewMinHeight,
             modifier = Modifier
                 .fillMaxSize()
                 .consumeWindowInsets(innerPadding)
@@ -338,16 +326,16 @@ private fun PortraitHeader(
     modifier: Modifier = Modifier,
     onInfoClick: (() -> Unit)? = null,
 ) {
-    // The branding close-button position is not consulted here, unlike LandscapeHeader.
+    // HelyxHeader places the close button on the side the branding asks for, as in LandscapeHeader.
     HelyxHeader(
         onCloseClick = onCloseClick,
         modifier = modifier,
         center = HelyxHeaderCenter.None,
-        trailingIcon = {
+        leadingIcon = {
             onInfoClick?.let {
                 HelyxIconButton(
                     onClick = it,
-                    type = HelyxIconType.InfoCircle,
+                    iconType = HelyxIconType.InfoCircle,
                     contentDescription = LocalStrings.current.hlx__components_button_info_alt
                 )
             }
@@ -439,7 +427,8 @@ private fun CameraPreview(
                             frameCoordinates = newFrameCoordinates
                         },
                 )
-                feedback.animatedNullableContent(
+                AnimatedNullableContent.animatedNullableContent(
+                    model = feedback,
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(horizontal = HelyxTheme.spacing.m)
@@ -450,11 +439,15 @@ private fun CameraPreview(
                             }
                         },
                     label = "CaptureFeedbackAnimation",
-                ) {
+                ) { feedbackData ->
+                    val tooltipView = LocalView.current
+                    LaunchedEffect(Unit) {
+                        // Keyed on Unit, so each tooltip's text is announced once when its content
+                        // appears, not on every recomposition.
+                        tooltipView.announceForAccessibility(feedbackData.text)
+                    }
                     HelyxTooltip(
-                        title = it.title,
-                        description = it.description,
-                        type = it.type,
+                        model = feedbackData,
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }
@@ -489,7 +482,7 @@ private fun calculateRelativePosition(
 
 @Composable
 private fun Title(
-    text: String?,
+    text: String,
     visible: Boolean,
     modifier: Modifier = Modifier,
 ) {
@@ -565,3 +558,23 @@ private val frameMaxWidth = 500.dp
  */
 internal const val BOX_ILLUMINATION_TAG = "box_illumination"
 private const val FACE_ILLUMINATION_ALPHA = 0.9f
+
+/**
+ * The supported-documents sheet, with its title and button text from [helyxStrings]. The sheet's
+ * button and dismiss gestures run [onDismissRequest].
+ */
+@Composable
+private fun captureTemplateContent(
+    helyxStrings: Strings,
+    model: CaptureUiModel,
+    visible: Boolean,
+    onDismissRequest: () -> Unit,
+) {
+    HelyxSupportedDocumentsModalSheet(
+        visible = visible,
+        title = helyxStrings.hlx_documentCapture_modal_supportedDocuments_title,
+        buttonText = helyxStrings.hlx_documentCapture_modal_supportedDocuments_button_text,
+        documents = model.supportedDocuments,
+        onDismissRequest = onDismissRequest,
+    )
+}

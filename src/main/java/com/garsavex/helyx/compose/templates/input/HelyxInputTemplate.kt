@@ -63,16 +63,16 @@ fun HelyxInputTemplate(
     }
 
     HelyxScaffold(
-        topBar = {
-            HelyxHeader(onBackClick = onCloseClick)
+        header = {
+            HelyxHeader(onCloseClick = onCloseClick)
         },
-        bottomBar = {
+        footer = {
             HelyxButtonColumn {
                 // Continue is enabled only while the model is valid.
                 HelyxPrimaryButton(
                     text = primaryButtonText,
-                    isEnabled = inputUIModel.isValid,
-                    showLoadingIndicator = inputUIModel.isLoading,
+                    enabled = inputUIModel.isValid,
+                    loading = inputUIModel.isLoading,
                     onClick = onContinueClick,
                 )
 
@@ -95,19 +95,19 @@ fun HelyxInputTemplate(
             HelyxTextField(
                 value = state.value,
                 label = label,
-                supportingText = if (inputUIModel.showError && errorText != null) {
+                helperText = if (inputUIModel.showError && errorText != null) {
                     errorText
                 } else {
                     helperText
                 },
-                isError = inputUIModel.showError,
+                error = inputUIModel.showError,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
                 ),
                 modifier = Modifier
                     .fillMaxWidth()
                     .contentPadding(),
-                onValueChanged = { value ->
+                onValueChange = { value ->
                     onNumberChanged(value.text, value.selection.end)
                 }
             )

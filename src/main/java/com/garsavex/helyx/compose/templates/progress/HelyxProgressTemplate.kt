@@ -48,8 +48,8 @@ internal fun HelyxProgressTemplate(
         },
         content = {
             HelyxContent(
-                titleText = uiModel.title,
-                descriptionText = uiModel.description,
+                title = uiModel.title,
+                description = uiModel.description,
             ) {
                 // The weighted spacer takes all spare height, so the list and the bottom spacer
                 // sit at the bottom of the content area. Modifier.weight compiles here only
@@ -111,7 +111,7 @@ internal fun HelyxProgressTemplate(
                 Spacer(modifier = Modifier.height(HelyxTheme.spacing.xl))
             }
         },
-        buttonsLayout = {
+        footer = {
             HelyxBanner(
                 modifier = Modifier.contentPadding(),
                 description = uiModel.bannerDescription,
@@ -126,7 +126,6 @@ internal fun HelyxProgressTemplate(
                 )
             }
         },
-        softInput = false
     )
 }
 

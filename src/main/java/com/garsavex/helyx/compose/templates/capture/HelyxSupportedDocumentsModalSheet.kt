@@ -3,6 +3,7 @@ package com.garsavex.helyx.compose.templates.capture
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -11,7 +12,6 @@ import com.garsavex.helyx.compose.components.button.HelyxPrimaryButton
 import com.garsavex.helyx.compose.components.header.model.HelyxHeaderCenter
 import com.garsavex.helyx.compose.components.modalsheet.HelyxModalSheet
 import com.garsavex.helyx.compose.components.modalsheet.HelyxModalSheetDefaults
-import com.garsavex.helyx.compose.components.modalsheet.SheetState
 import com.garsavex.helyx.compose.components.scaffold.HelyxContent
 import com.garsavex.helyx.compose.components.text.HelyxAlignedText
 import com.garsavex.helyx.compose.theme.HelyxTheme
@@ -30,8 +30,8 @@ fun HelyxSupportedDocumentsModalSheet(
     HelyxModalSheet(
         visible = visible,
         onDismissRequest = onDismissRequest,
-        state = state,
-        header = HelyxHeaderCenter.None,
+        sheetState = state,
+        headerCenter = HelyxHeaderCenter.None,
         footer = {
             HelyxButtonColumn {
                 // The button calls the sheet scope's dismiss rather than invoking onDismissRequest
@@ -48,7 +48,7 @@ fun HelyxSupportedDocumentsModalSheet(
                 documents.forEach { documentName ->
                     HelyxAlignedText(
                         documentName,
-                        contentPadding(Modifier.fillMaxWidth()),
+                        Modifier.fillMaxWidth().contentPadding(),
                         HelyxTheme.typography.p1,
                     )
                 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
 import com.garsavex.helyx.compose.components.button.HelyxButtonColumn
 import com.garsavex.helyx.compose.components.button.HelyxButtonGrid
-import com.garsavex.helyx.compose.components.button.HelyxButtonSecondary
+import com.garsavex.helyx.compose.components.button.HelyxSecondaryButton
 import com.garsavex.helyx.compose.components.emptystate.HelyxEmptyState
 import com.garsavex.helyx.compose.components.header.HelyxHeader
 import com.garsavex.helyx.compose.components.list.HelyxListItem
@@ -22,7 +22,6 @@ import com.garsavex.helyx.compose.components.scaffold.HelyxContent
 import com.garsavex.helyx.compose.components.scaffold.HelyxScaffold
 import com.garsavex.helyx.compose.components.search.HelyxSearchField
 import com.garsavex.helyx.compose.components.text.HelyxText
-import com.garsavex.helyx.compose.foundation.spacing.Spacing
 import com.garsavex.helyx.compose.templates.selector.model.GridStyleUIModel
 import com.garsavex.helyx.compose.templates.selector.model.ListStyleUIModel
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel
@@ -73,10 +72,10 @@ public fun HelyxSelectorTemplate(
                     },
             )
         },
-        bottomButtons = {
+        footer = {
             HelyxButtonColumn(
-                buttons = {
-                    HelyxButtonSecondary(
+                content = {
+                    HelyxSecondaryButton(
                         text = uiModel.buttonText,
                         modifier = Modifier
                             .focusRequester(buttonFocusRequester)
@@ -88,7 +87,7 @@ public fun HelyxSelectorTemplate(
                 },
             )
         },
-        isContentScrollable = false,
+        scrollable = false,
         content = {
             HelyxContent(
                 title = uiModel.title,
@@ -120,13 +119,13 @@ public fun HelyxSelectorTemplate(
                                 description = uiModel.emptyDescription,
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(top = Spacing.s400),
+                                    .padding(top = HelyxTheme.spacing.s400),
                             )
                         }
                     }
                     when (uiModel.style) {
                         is ListStyleUIModel -> {
-                            uiModel.items.forEachIndexed { index, item ->
+                            uiModel.items.filterIsInstance<SelectorItemUIModel.ListItemUIModel>().forEachIndexed { index, item ->
                                 val isFirstListItem = index == 0
                                 // Only the first row reuses the shared requester, because the
                                 // header and search field point their down moves at it. Other rows
@@ -188,7 +187,7 @@ public fun HelyxSelectorTemplate(
                             HelyxButtonGrid(
                                 buttons = uiModel.items,
                                 columns = GridCells.Fixed(uiModel.style.spanCount),
-                                modifier = Modifier.padding(vertical = Spacing.s400),
+                                modifier = Modifier.padding(vertical = HelyxTheme.spacing.s400),
                                 onButtonClick = { id ->
                                     onItemSelected(id)
                                 },

@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import compose.asyncImagePainter
-import compose.isLandscape
+import app.compose.AsyncImagePainter
+import app.compose.OrientationCheck
 import app.semantics.BannerFocusType
 import com.garsavex.helyx.compose.components.banner.HelyxBanner
 import com.garsavex.helyx.compose.components.banner.model.HelyxBannerState
@@ -53,9 +53,9 @@ fun FeedbackItem(
     invalidAsset: FeedbackTemplateUiModel.Asset? = null,
     validAsset: FeedbackTemplateUiModel.Asset? = null,
     startingFocusType: BannerFocusType = BannerFocusType.None,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
-    val landscape = isLandscape()
+    val landscape = OrientationCheck.isLandscape()
     // The side-by-side layout needs all three assets, so a missing asset in landscape falls back
     // to the stacked layout.
     if (landscape && originalCapture != null && invalidAsset != null && validAsset != null) {
@@ -96,7 +96,7 @@ private fun FeedbackItemContent(
     invalidAsset: FeedbackTemplateUiModel.Asset? = null,
     validAsset: FeedbackTemplateUiModel.Asset? = null,
     startingFocusType: BannerFocusType,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     FeedbackItemOriginalCapture(
         bannerTitle = bannerTitle,
@@ -146,7 +146,7 @@ fun PortraitFeedbackItem(
     invalidAsset: FeedbackTemplateUiModel.Asset? = null,
     validAsset: FeedbackTemplateUiModel.Asset? = null,
     startingFocusType: BannerFocusType,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     // Either a fixed width or the full width, always followed by bottom padding of m.
     Column(
@@ -173,7 +173,7 @@ fun LandscapeCompleteFeedbackItem(
     invalidAsset: FeedbackTemplateUiModel.Asset,
     validAsset: FeedbackTemplateUiModel.Asset,
     startingFocusType: BannerFocusType,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().wrapContentHeight()
@@ -209,7 +209,7 @@ fun LandscapeCompleteFeedbackItem(
 private fun HorizontalHelper(
     invalidAsset: FeedbackTemplateUiModel.Asset,
     validAsset: FeedbackTemplateUiModel.Asset,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(top = HelyxTheme.spacing.xl),
@@ -227,7 +227,7 @@ private fun FeedbackItemOriginalCapture(
     bannerDescription: String = "",
     originalCapture: FeedbackTemplateUiModel.Asset? = null,
     startingFocusType: BannerFocusType,
-    getDrawable: suspend (Context, Any) -> Drawable? = { _, _ -> null },
+    getDrawable: suspend (Context, Any?) -> Drawable? = { _, _ -> null },
 ) {
     // The banner appears if either text is non-blank. With both blank (the defaults) it is skipped
     // entirely.
@@ -251,9 +251,9 @@ private fun FeedbackItemOriginalCapture(
             // that box. No content description is given, so accessibility services get no label
             // for the image.
             Image(
-                painter = asyncImagePainter(
-                    model = originalCapture.data,
-                    getDrawable = getDrawable,
+                painter = AsyncImagePainter.asyncImagePainter(
+                    data = originalCapture.data,
+                    loader = getDrawable,
                 ),
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth().height(ASSET_HEIGHT.dp),

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
-import com.garsavex.helyx.compose.templates.feedback.FeedbackItemFocus.BannerFocusType
+import app.semantics.BannerFocusType
 import com.garsavex.helyx.compose.components.button.HelyxButtonColumn
 import com.garsavex.helyx.compose.components.button.HelyxPrimaryButton
 import com.garsavex.helyx.compose.components.button.HelyxSecondaryButton
@@ -43,16 +43,16 @@ private fun FeedbackButtons(
       HelyxPrimaryButton(
         onClick = onPrimaryButtonClick,
         text = model.primaryButton.text,
-        isEnabled = model.primaryButton.enabled,
-        isLoading = model.primaryButton.loading,
+        enabled = model.primaryButton.enabled,
+        loading = model.primaryButton.loading,
       )
     }
     if (model.secondaryButton.visible) {
       HelyxSecondaryButton(
         onClick = onSecondaryButtonClick,
         text = model.secondaryButton.text,
-        isEnabled = model.secondaryButton.enabled,
-        isLoading = model.secondaryButton.loading,
+        enabled = model.secondaryButton.enabled,
+        loading = model.secondaryButton.loading,
       )
     }
   }
@@ -65,11 +65,10 @@ private fun FeedbackContent(
   getDrawable: suspend (context: Context, asset: Any?) -> Drawable?,
 ) = with(scope) {
   Column(
-    modifier = contentPadding(
-      Modifier
-        .background(HelyxTheme.colors.background)
-        .fillMaxSize()
-    ),
+    modifier = Modifier
+      .background(HelyxTheme.colors.background)
+      .fillMaxSize()
+      .contentPadding(),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
@@ -83,7 +82,7 @@ private fun FeedbackContent(
         feedbackItem.originalCapture,
         feedbackItem.invalidAsset,
         feedbackItem.validAsset,
-        bannerFocusType = if (index == 0) {
+        startingFocusType = if (index == 0) {
           BannerFocusType.BannerTitle
         } else {
           BannerFocusType.None
@@ -125,7 +124,7 @@ fun HelyxFeedbackTemplate(
   // Long feedback lists are not scrolled here.
   HelyxScaffold(
     header = { HelyxHeader(onCloseClick = onCloseClick) },
-    buttons = {
+    footer = {
       FeedbackButtons(this, model, onPrimaryButtonClick, onSecondaryButtonClick)
     },
     scrollable = false,
