@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -78,7 +79,8 @@ class HelyxCaptureTemplateTest {
 
         rule.onNodeWithText("Take a photo of your passport").assertIsDisplayed()
         rule.onNodeWithText("Move closer").assertIsDisplayed()
-        rule.onNodeWithTag(SHUTTER_BUTTON_TAG).performClick()
+        // On a small screen the shutter sits below the fold, the column scrolls to it.
+        rule.onNodeWithTag(SHUTTER_BUTTON_TAG).performScrollTo().performClick()
         rule.onNodeWithContentDescription(strings.hlx__components_button_exit_alt).performClick()
 
         assertEquals(1, shot)

@@ -13,8 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
+// The feedback content does not scroll: a phone-sized screen holds both items.
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h800dp")
 class HelyxFeedbackTemplateTest {
     @get:Rule
     val rule = createComposeRule()

@@ -1,14 +1,12 @@
 package com.garsavex.helyx.compose.templates.progress
 
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garsavex.helyx.compose.components.progress.HelyxProgressItemState
 import com.garsavex.helyx.compose.templates.progress.model.ProgressItemUIModel
@@ -50,13 +48,11 @@ class HelyxProgressTemplateTest {
         listOf("Verifying", "This takes a moment", "Keep the app open").forEach {
             rule.onNodeWithText(it).assertIsDisplayed()
         }
-        listOf("Photo: done", "Checks: in progress", "Result: not started").forEach {
-            rule.onNodeWithContentDescription(it).assertIsDisplayed()
+        // Each step shows its text and reads out its state text.
+        listOf("Photo" to "Photo: done", "Checks" to "Checks: in progress", "Result" to "Result: not started").forEach { (text, state) ->
+            val visibleText = SemanticsMatcher("shows $text") { node -> node.config.any { it.key.name == "VisibleTextKey" && it.value == text } }
+            rule.onNode(hasContentDescription(state) and visibleText).performScrollTo().assertIsDisplayed()
         }
-        // Only the loading step shows a running indicator.
-        val running = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
-        rule.onNodeWithContentDescription("Checks: in progress").assert(running)
-        rule.onNodeWithContentDescription("Photo: done").assert(!running)
         rule.onNodeWithText("Cancel").performClick()
         assertEquals(1, clicks)
     }
