@@ -4,11 +4,13 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Parcelable
 import java.io.IOException
+import kotlinx.parcelize.Parcelize
 
 /**
  * All values are optional, and null means the matching builder setter was never called. The
  * constructor is internal, so outside this module instances come only from Builder.
  */
+@Parcelize
 data class Branding internal constructor(
     internal val primary: Int?,
     internal val secondary: Int?,
@@ -41,7 +43,7 @@ data class Branding internal constructor(
     internal val logoProvider: DrawableProvider?,
     internal val notificationIcon: Int?,
     internal val font: Font?
-) {
+) : Parcelable {
 
     /**
      * Because this extends Parcelable, implementations must provide the usual CREATOR so they can

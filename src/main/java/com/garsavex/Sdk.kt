@@ -16,6 +16,11 @@ import com.garsavex.sdk.internal.TaggedLogger
 object Sdk {
 
     /**
+     * Key of the [ErrorConstants] code in the result data of the verification activity.
+     */
+    const val INTENT_EXTRA_ERROR_CODE = "com.garsavex.sdk.ERROR_CODE"
+
+    /**
      * Create [Intent] that must be used to start SDK
      *
      * Example:

@@ -1,0 +1,93 @@
+package com.garsavex.sdk.internal
+
+import android.app.Activity
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.garsavex.Branding
+import com.garsavex.Configuration
+import com.garsavex.ErrorConstants
+import com.garsavex.Sdk
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(AndroidJUnit4::class)
+class VerificationActivityTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun launch(
+        sessionUrl: String = "https://example.com/session/1",
+        configuration: Configuration = Configuration.Builder().build(),
+    ): ActivityScenario<Activity> = ActivityScenario.launchActivityForResult(
+        Sdk.createLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), sessionUrl, configuration)
+    )
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun showsTheIntroInTheAppsBrandingColours() {
+        val branding = Branding.Builder().background(0xFFFFF3E0.toInt()).primary(0xFF6A1B9A.toInt()).build()
+        launch(configuration = Configuration.Builder().branding(branding).build())
+
+        compose.onNodeWithText("Verify your identity").assertExists()
+        compose.onNodeWithText("You'll be asked to take a photo of your identity document and a selfie.")
+            .assertExists()
+        val screen = compose.onRoot().captureToImage().toPixelMap()
+        assertEquals(Color(0xFFFFF3E0), screen[2, screen.height / 2])
+        val cta = compose.onNodeWithText("Get started").captureToImage().toPixelMap()
+        assertEquals(Color(0xFF6A1B9A), cta[cta.width / 10, cta.height / 2])
+    }
+
+    @Test
+    fun closeOpensTheExitSheetWhoseExitCancelsAndDismissReturnsToTheIntro() {
+        val scenario = launch()
+
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithText("Continue verification").performClick()
+        compose.onNodeWithText("Exit verification?").assertDoesNotExist()
+        compose.onNodeWithText("Get started").assertExists()
+
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithText("Exit").performClick()
+        assertEquals(Activity.RESULT_CANCELED, scenario.result.resultCode)
+    }
+
+    @Test
+    fun ctaReturnsOk() {
+        val scenario = launch()
+
+        compose.onNodeWithText("Get started").performClick()
+
+        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+    }
+
+    @Test
+    fun customIntroScreenReturnsOkWithoutTheIntro() {
+        val scenario = launch(configuration = Configuration.Builder().customIntroScreen(true).build())
+
+        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+        compose.onNodeWithText("Get started").assertDoesNotExist()
+    }
+
+    @Test
+    fun aSessionUrlThatIsNotAnAbsoluteHttpUrlCancelsWithErrorSession() {
+        for (url in listOf("https://exa mple.com", "example.com/session/1", "ftp://example.com/session/1")) {
+            val result = launch(sessionUrl = url).result
+
+            assertEquals(url, Activity.RESULT_CANCELED, result.resultCode)
+            assertEquals(url, ErrorConstants.ERROR_SESSION, result.resultData.getIntExtra(Sdk.INTENT_EXTRA_ERROR_CODE, 0))
+        }
+    }
+}
