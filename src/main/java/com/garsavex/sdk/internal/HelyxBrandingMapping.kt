@@ -21,11 +21,11 @@ internal fun Branding.toHelyxBranding(): HelyxBranding {
     val colors = defaults.colors
     fun Int?.or(default: Color) = if (this == null) default else Color(this)
     val typeface = font?.let {
-        HelyxTypefaceResources(
-            regular = it.regular ?: defaults.typeface.regular,
-            semiBold = it.medium ?: defaults.typeface.semiBold,
-            bold = it.bold ?: defaults.typeface.bold,
-        )
+        object : HelyxTypefaceResources {
+            override val regular = it.regular ?: defaults.typeface.regular
+            override val semiBold = it.medium ?: defaults.typeface.semiBold
+            override val bold = it.bold ?: defaults.typeface.bold
+        }
     }
     val logoProvider = logoProvider
     val logoAsset = when {
