@@ -1,13 +1,12 @@
 package com.garsavex.sdk.internal
 
 import android.app.Activity
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toPixelMap
-import androidx.compose.ui.test.captureToImage
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AndroidJUnit4::class)
@@ -28,26 +28,32 @@ class VerificationActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private val host = Robolectric.buildActivity(Activity::class.java).get()
+
     private fun launch(
         sessionUrl: String = "https://example.com/session/1",
         configuration: Configuration = Configuration.Builder().build(),
     ): ActivityScenario<Activity> = ActivityScenario.launchActivityForResult(
-        Sdk.createLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), sessionUrl, configuration)
+        Sdk.createLaunchIntent(host, sessionUrl, configuration)
     )
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun showsTheIntroInTheAppsBrandingColours() {
         val branding = Branding.Builder().background(0xFFFFF3E0.toInt()).primary(0xFF6A1B9A.toInt()).build()
-        launch(configuration = Configuration.Builder().branding(branding).build())
+        val scenario = launch(configuration = Configuration.Builder().branding(branding).build())
 
         compose.onNodeWithText("Verify your identity").assertExists()
         compose.onNodeWithText("You'll be asked to take a photo of your identity document and a selfie.")
             .assertExists()
-        val screen = compose.onRoot().captureToImage().toPixelMap()
-        assertEquals(Color(0xFFFFF3E0), screen[2, screen.height / 2])
-        val cta = compose.onNodeWithText("Get started").captureToImage().toPixelMap()
-        assertEquals(Color(0xFF6A1B9A), cta[cta.width / 10, cta.height / 2])
+        val cta = compose.onNodeWithText("Get started").fetchSemanticsNode().boundsInWindow
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(screen))
+            assertEquals(0xFFFFF3E0.toInt(), screen.getPixel(2, view.height / 3))
+            assertEquals(0xFF6A1B9A.toInt(), screen.getPixel((cta.left + cta.width / 10).toInt(), cta.center.y.toInt()))
+        }
     }
 
     @Test
@@ -75,10 +81,14 @@ class VerificationActivityTest {
 
     @Test
     fun customIntroScreenReturnsOkWithoutTheIntro() {
-        val scenario = launch(configuration = Configuration.Builder().customIntroScreen(true).build())
+        val intent = Sdk.createLaunchIntent(
+            host, "https://example.com/session/1", Configuration.Builder().customIntroScreen(true).build()
+        )
+        val activity = Robolectric.buildActivity(VerificationActivity::class.java, intent).setup().get()
 
-        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
-        compose.onNodeWithText("Get started").assertDoesNotExist()
+        assertEquals(true, activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(0, activity.findViewById<ViewGroup>(android.R.id.content).childCount)
     }
 
     @Test
