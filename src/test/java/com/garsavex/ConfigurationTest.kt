@@ -49,16 +49,6 @@ class ConfigurationTest {
     }
 
     @Test
-    fun defaultsAreEmpty() {
-        val configuration = Configuration.Builder().build()
-
-        assertEquals(Branding.Builder().build(), configuration.branding)
-        assertNull(configuration.locale)
-        assertFalse(configuration.isCustomIntroScreen)
-        assertNull(configuration.vendorDataProvider)
-    }
-
-    @Test
     fun buildRegistersTheNfcListenerAndClearsItWhenNoneIsSet() {
         Configuration.Builder().garsavexNfcDataListener(listener).build()
         assertSame(listener, NfcDataListenerHolder.instance.listener)

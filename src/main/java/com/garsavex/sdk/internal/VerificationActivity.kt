@@ -35,10 +35,12 @@ internal class VerificationActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val payload = IntentCompat.getParcelableExtra(
-            intent, LaunchIntentFactory.EXTRA_LAUNCH_PAYLOAD, LaunchPayload::class.java
+        val payload = checkNotNull(
+            IntentCompat.getParcelableExtra(
+                intent, LaunchIntentFactory.EXTRA_LAUNCH_PAYLOAD, LaunchPayload::class.java
+            )
         )
-        if (payload == null || !isHttpUrl(payload.sessionUrl)) {
+        if (!isHttpUrl(payload.sessionUrl)) {
             log.d("Session url is not an absolute http(s) url: finishing with ERROR_SESSION")
             finishWith(RESULT_CANCELED, ErrorConstants.ERROR_SESSION)
             return

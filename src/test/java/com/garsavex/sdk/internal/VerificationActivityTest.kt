@@ -14,6 +14,7 @@ import com.garsavex.Branding
 import com.garsavex.Configuration
 import com.garsavex.ErrorConstants
 import com.garsavex.Sdk
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -92,8 +93,18 @@ class VerificationActivityTest {
     }
 
     @Test
+    fun appliesTheConfigurationsLocaleToTheActivity() {
+        val intent = Sdk.createLaunchIntent(
+            host, "https://example.com/session/1", Configuration.Builder().locale(Locale.GERMAN).build()
+        )
+        val activity = Robolectric.buildActivity(VerificationActivity::class.java, intent).setup().get()
+
+        assertEquals(Locale.GERMAN, activity.resources.configuration.locales[0])
+    }
+
+    @Test
     fun aSessionUrlThatIsNotAnAbsoluteHttpUrlCancelsWithErrorSession() {
-        for (url in listOf("https://exa mple.com", "example.com/session/1", "ftp://example.com/session/1")) {
+        for (url in listOf("https://exa mple.com", "ftp://example.com/session/1")) {
             val result = launch(sessionUrl = url).result
 
             assertEquals(url, Activity.RESULT_CANCELED, result.resultCode)

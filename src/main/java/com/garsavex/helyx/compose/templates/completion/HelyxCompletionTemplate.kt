@@ -1,5 +1,6 @@
 package com.garsavex.helyx.compose.templates.completion
 
+import com.garsavex.helyx.compose.components.scaffold.ScaffoldScope
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -156,12 +157,12 @@ private fun CompletionBottomBar(
 }
 
 /**
- * The remember call has no keys, so each call site builds its CompletionScope once. It keeps the
+ * The remember call has no keys, so each call site builds its ScaffoldScope once. It keeps the
  * ColumnScope it received on first composition.
  */
 @Composable
 private fun ColumnScope.rememberCompletionScope(): HelyxContentSpacingScope =
-    remember { CompletionScope(this) }
+    remember { ScaffoldScope(this) }
 
 @Composable
 private fun ColumnScope.CompletionFooterContent(

@@ -1,5 +1,6 @@
 package com.garsavex.helyx.compose.templates.intro
 
+import com.garsavex.helyx.compose.components.scaffold.ScaffoldScope
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
@@ -545,5 +546,5 @@ internal const val END_USER_TERMS_TAG = "end_user_terms_tag"
 internal fun rememberIntroScope(scope: ColumnScope): HelyxContentSpacingScope {
     // No keys are given, so a later, different ColumnScope passed in is ignored while this call
     // stays in composition.
-    return remember { IntroScope(scope) }
+    return remember { ScaffoldScope(scope) }
 }

@@ -125,7 +125,8 @@ public fun HelyxSelectorTemplate(
                     }
                     when (uiModel.style) {
                         is ListStyleUIModel -> {
-                            uiModel.items.filterIsInstance<SelectorItemUIModel.ListItemUIModel>().forEachIndexed { index, item ->
+                            val rows = uiModel.items.filterIsInstance<SelectorItemUIModel.ListItemUIModel>()
+                            rows.forEachIndexed { index, item ->
                                 val isFirstListItem = index == 0
                                 // Only the first row reuses the shared requester, because the
                                 // header and search field point their down moves at it. Other rows
@@ -156,7 +157,7 @@ public fun HelyxSelectorTemplate(
                                                 // The first-item branch is checked first, so in a
                                                 // one-item list the single row never gets a down
                                                 // move to the bottom button.
-                                                index == uiModel.items.lastIndex -> {
+                                                index == rows.lastIndex -> {
                                                     previous = focusRequester
                                                     down = buttonFocusRequester
                                                 }
