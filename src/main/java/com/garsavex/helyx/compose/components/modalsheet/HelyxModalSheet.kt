@@ -18,9 +18,11 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -186,15 +188,24 @@ private fun HelyxModalSheet(
     modifier: Modifier = Modifier,
     content: @Composable HelyxModalSheetScope.() -> Unit,
 ) {
+    // Set once a hide run by visible = false has finished, because a blocking state vetoes Hidden
+    // and so keeps isVisible true after its hide.
+    var hideDone by remember { mutableStateOf(false) }
     // Keyed on visible, so a flip cancels any running show or hide and starts the other. It sits
     // above the early return so it keeps running while the sheet is not composed.
     LaunchedEffect(visible) {
-        if (visible) sheetState.show() else sheetState.hide()
+        hideDone = false
+        if (visible) {
+            sheetState.show()
+        } else {
+            sheetState.hide()
+            hideDone = true
+        }
     }
 
-    // While hiding, sheetState.isVisible stays true, so the sheet stays composed until the hide
-    // animation ends; it leaves composition only once it is hidden and visible is false.
-    if (!sheetState.isVisible && !visible) return
+    // The sheet stays composed until the hide animation ends; once visible is false it leaves
+    // composition when the state is hidden or that hide has run, blocking state or not.
+    if (!visible && (!sheetState.isVisible || hideDone)) return
 
     val scope = rememberCoroutineScope()
     // The scopes below are remembered once, so the dismiss reads the callback through this holder,
