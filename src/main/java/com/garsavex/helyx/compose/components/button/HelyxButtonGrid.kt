@@ -1,18 +1,23 @@
 package com.garsavex.helyx.compose.components.button
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelector
+import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelectorIllustration
+import com.garsavex.helyx.compose.components.list.HelyxListItem
+import com.garsavex.helyx.compose.components.text.HelyxText
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel
 import com.garsavex.helyx.compose.theme.HelyxTheme
 
 /**
- * Lays out the card items of a selector as a grid of [HelyxCardSelector]s. Only
- * [SelectorItemUIModel.CardUIModel] items carry an illustration, so other items are not shown.
+ * Lays out the items of a selector as a grid: cards and document types as [HelyxCardSelector]s (a
+ * document type with the generic [HelyxCardSelectorIllustration.Other]), categories and list rows
+ * as [HelyxListItem]s with their texts.
  *
  * @param buttons Items to show.
  * @param columns Columns of the grid.
@@ -32,13 +37,32 @@ fun HelyxButtonGrid(
         verticalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.xs),
         horizontalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.xs),
     ) {
-        items(buttons.filterIsInstance<SelectorItemUIModel.CardUIModel>(), key = { it.id }) { button ->
-            HelyxCardSelector(
-                text = button.text,
-                illustration = button.illustration,
-                selected = false,
-                onClick = { onButtonClick(button.id) },
-            )
+        items(buttons, key = { it.id }) { button ->
+            val onClick = { onButtonClick(button.id) }
+            when (button) {
+                is SelectorItemUIModel.CardUIModel ->
+                    HelyxCardSelector(text = button.text, illustration = button.illustration, selected = false, onClick = onClick)
+
+                is SelectorItemUIModel.DocumentTypeUIModel ->
+                    HelyxCardSelector(text = button.title, illustration = HelyxCardSelectorIllustration.Other, selected = false, onClick = onClick)
+
+                is SelectorItemUIModel.DocumentCategoryUIModel -> HelyxListItem(
+                    body = {
+                        Column {
+                            HelyxText(button.title, style = HelyxTheme.typography.p1Emphasis)
+                            button.description?.let { HelyxText(it) }
+                        }
+                    },
+                    onClick = onClick,
+                )
+
+                is SelectorItemUIModel.ListItemUIModel -> HelyxListItem(
+                    body = { HelyxText(button.bodyText) },
+                    onClick = onClick,
+                    leading = button.leadingText?.let { { HelyxText(it) } },
+                    trailing = button.trailingText?.let { { HelyxText(it) } },
+                )
+            }
         }
     }
 }

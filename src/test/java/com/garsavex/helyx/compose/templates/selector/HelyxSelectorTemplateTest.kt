@@ -14,6 +14,8 @@ import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelectorIllus
 import com.garsavex.helyx.compose.templates.selector.model.GridStyleUIModel
 import com.garsavex.helyx.compose.templates.selector.model.ListStyleUIModel
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel.CardUIModel
+import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel.DocumentCategoryUIModel
+import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel.DocumentTypeUIModel
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel.ListItemUIModel
 import com.garsavex.helyx.compose.templates.selector.model.SelectorTemplateUIModel
 import com.garsavex.helyx.compose.theme.HelyxTheme
@@ -70,7 +72,7 @@ class HelyxSelectorTemplateTest {
     }
 
     @Test
-    fun showsGridItemsAndReportsTheChoice() {
+    fun gridShowsEveryItemKindAndReportsTheChoice() {
         val selected = mutableListOf<String>()
         rule.setContent {
             HelyxTheme {
@@ -80,7 +82,8 @@ class HelyxSelectorTemplateTest {
                         buttonText = "I don't have any of these",
                         items = listOf(
                             CardUIModel(id = "passport", text = "Passport", illustration = HelyxCardSelectorIllustration.Passport),
-                            CardUIModel(id = "id_card", text = "ID card", illustration = HelyxCardSelectorIllustration.IdCard),
+                            DocumentTypeUIModel(id = "id_card", title = "ID card"),
+                            DocumentCategoryUIModel(title = "Bank account", description = "Log in to your bank"),
                         ),
                         style = GridStyleUIModel(spanCount = 2),
                     ),
@@ -92,7 +95,9 @@ class HelyxSelectorTemplateTest {
         }
 
         rule.onNodeWithText("Passport").assertIsDisplayed()
+        rule.onNodeWithText("Log in to your bank").assertIsDisplayed()
         rule.onNodeWithText("ID card").performClick()
-        assertEquals(listOf("id_card"), selected)
+        rule.onNodeWithText("Bank account").performClick()
+        assertEquals(listOf("id_card", "Bank account"), selected)
     }
 }
