@@ -1,11 +1,14 @@
 package com.garsavex.helyx.compose.templates.feedback
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garsavex.helyx.compose.templates.feedback.model.FeedbackTemplateUiModel
+import com.garsavex.helyx.compose.templates.feedback.model.FeedbackTemplateUiModel.Asset
 import com.garsavex.helyx.compose.templates.feedback.model.FeedbackTemplateUiModel.FeedbackButtonUiModel
 import com.garsavex.helyx.compose.templates.feedback.model.FeedbackTemplateUiModel.FeedbackItem
 import com.garsavex.helyx.compose.theme.HelyxTheme
@@ -66,5 +69,24 @@ class HelyxFeedbackTemplateTest {
 
         rule.onNodeWithText("Try again").assertDoesNotExist()
         rule.onNodeWithText("Upload instead").assertDoesNotExist()
+    }
+
+    @Test
+    fun drawsImagesFromDrawablesWithoutIntrinsicSize() {
+        rule.setContent {
+            HelyxTheme {
+                HelyxFeedbackTemplate(
+                    model = FeedbackTemplateUiModel(
+                        feedbackItems = listOf(
+                            FeedbackItem("Photo is blurry", "Hold still", originalCapture = Asset(""), invalidAsset = Asset(""), validAsset = Asset("")),
+                        ),
+                    ),
+                    getDrawable = { _, _ -> ColorDrawable(Color.BLACK) },
+                )
+            }
+        }
+
+        rule.onNodeWithText("Photo is blurry").assertIsDisplayed()
+        rule.onNodeWithText("Hold still").assertIsDisplayed()
     }
 }
