@@ -16,6 +16,7 @@ import com.garsavex.helyx.compose.theme.branding.HelyxBranding
  * The app's [Branding] as the theme's [HelyxBranding]. Every value the app did not set keeps the
  * theme's default; a font weight left unset keeps the default font's weight.
  */
+@Suppress("DEPRECATION")
 internal fun Branding.toHelyxBranding(): HelyxBranding {
     val defaults = HelyxBranding()
     val colors = defaults.colors
@@ -48,9 +49,9 @@ internal fun Branding.toHelyxBranding(): HelyxBranding {
             onCameraOverlay = onCameraOverlay.or(colors.onCameraOverlay),
             onCameraOverlaySecondary = onCameraOverlaySecondary.or(colors.onCameraOverlaySecondary),
             feedbackSuccess = feedbackSuccess.or(colors.feedbackSuccess),
-            onFeedbackSuccess = onFeedbackSuccess.or(colors.onFeedbackSuccess),
+            onFeedbackSuccess = (onFeedbackSuccess ?: success).or(colors.onFeedbackSuccess),
             feedbackError = feedbackError.or(colors.feedbackError),
-            onFeedbackError = onFeedbackError.or(colors.onFeedbackError),
+            onFeedbackError = (onFeedbackError ?: error).or(colors.onFeedbackError),
             outline = outline.or(colors.outline),
         ),
         font = typeface?.let { ResourceHelyxFont(it.regular, it.semiBold, it.bold) } ?: defaults.font,

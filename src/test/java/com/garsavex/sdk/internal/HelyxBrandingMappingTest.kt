@@ -46,6 +46,19 @@ class HelyxBrandingMappingTest {
         assertEquals(defaults, Branding.Builder().build().toHelyxBranding().copy(font = defaults.font, typeface = defaults.typeface))
     }
 
+    @Test
+    @Suppress("DEPRECATION")
+    fun deprecatedErrorAndSuccessColoursReachTheThemeUnlessTheNewerOnesAreSet() {
+        val green = 0xFF00C853.toInt()
+        val red = 0xFFD50000.toInt()
+        val deprecated = Branding.Builder().error(green).success(red).build().toHelyxBranding().colors
+        assertEquals(listOf(Color(green), Color(red)), listOf(deprecated.onFeedbackError, deprecated.onFeedbackSuccess))
+
+        val both = Branding.Builder().error(green).onFeedbackError(red).success(red).onFeedbackSuccess(green).build()
+            .toHelyxBranding().colors
+        assertEquals(listOf(Color(red), Color(green)), listOf(both.onFeedbackError, both.onFeedbackSuccess))
+    }
+
     private companion object {
         val drawable = ColorDrawable()
     }
