@@ -11,13 +11,14 @@ import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelector
 import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelectorIllustration
 import com.garsavex.helyx.compose.components.list.HelyxListItem
 import com.garsavex.helyx.compose.components.text.HelyxText
+import com.garsavex.helyx.compose.templates.selector.SelectorListItem
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel
 import com.garsavex.helyx.compose.theme.HelyxTheme
 
 /**
  * Lays out the items of a selector as a grid: cards and document types as [HelyxCardSelector]s (a
- * document type with the generic [HelyxCardSelectorIllustration.Other]), categories and list rows
- * as [HelyxListItem]s with their texts.
+ * document type with the generic [HelyxCardSelectorIllustration.Other]), categories as
+ * [HelyxListItem]s with their texts, and list rows as the selector's own list rows.
  *
  * @param buttons Items to show.
  * @param columns Columns of the grid.
@@ -56,12 +57,8 @@ fun HelyxButtonGrid(
                     onClick = onClick,
                 )
 
-                is SelectorItemUIModel.ListItemUIModel -> HelyxListItem(
-                    body = { HelyxText(button.bodyText) },
-                    onClick = onClick,
-                    leading = button.leadingText?.let { { HelyxText(it) } },
-                    trailing = button.trailingText?.let { { HelyxText(it) } },
-                )
+                is SelectorItemUIModel.ListItemUIModel ->
+                    SelectorListItem(item = button, selected = false, showRadioButton = false, onClick = onClick)
             }
         }
     }

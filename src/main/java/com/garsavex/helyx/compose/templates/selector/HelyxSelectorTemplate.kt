@@ -206,7 +206,7 @@ public fun HelyxSelectorTemplate(
  * because the radio button is the only element that reads it.
  */
 @Composable
-private fun SelectorListItem(
+internal fun SelectorListItem(
     item: SelectorItemUIModel.ListItemUIModel,
     selected: Boolean,
     showRadioButton: Boolean,
