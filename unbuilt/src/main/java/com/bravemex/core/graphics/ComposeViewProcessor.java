@@ -201,11 +201,11 @@ public class ComposeViewProcessor {
         this.drawMethod.invoke(root, androidCanvas);
       } catch (Throwable e) {
         logger.error("Failed to capture AndroidComposeView", e);
+        placePendingNodes();
         return false;
       }
 
-      // Runs only after a successful draw. If anything above throws, nodes already marked unplaced
-      // stay in pendingNodes and are restored only at the end of the next successful call.
+      // Restores the nodes unplaced above; a failed capture restores them in the catch.
       placePendingNodes();
       return true;
     }
