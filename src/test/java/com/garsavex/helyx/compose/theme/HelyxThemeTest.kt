@@ -11,6 +11,8 @@ import com.garsavex.helyx.compose.components.logo.model.HelyxLogoAssets
 import com.garsavex.helyx.compose.components.logo.model.LocalLogoAsset
 import com.garsavex.helyx.compose.foundation.color.defaultColors
 import com.garsavex.helyx.compose.foundation.strings.LocalStrings
+import com.garsavex.helyx.compose.foundation.typography.createCompactHelyxTypography
+import com.garsavex.helyx.compose.foundation.typography.createExtendedHelyxTypography
 import com.garsavex.helyx.compose.foundation.typography.font.HelyxFont
 import com.garsavex.helyx.compose.theme.branding.HelyxBranding
 import com.garsavex.sdk.TranslatedStrings
@@ -68,6 +70,15 @@ class HelyxThemeTest {
     @Config(qualifiers = "sw600dp")
     fun largeScreensGetTheExtendedTypeScale() {
         assertEquals(18.sp, p1FontSize())
+    }
+
+    @Test
+    fun linksKeepTheLineHeightOfTheirBaseText() {
+        for (scale in listOf(createCompactHelyxTypography(font), createExtendedHelyxTypography(font))) {
+            assertEquals(scale.p1.lineHeight, scale.p1Link.lineHeight)
+            assertEquals(scale.p2.lineHeight, scale.p2Link.lineHeight)
+            assertEquals(scale.disclaimer.lineHeight, scale.disclaimerLink.lineHeight)
+        }
     }
 
     private fun p1FontSize(): Any {

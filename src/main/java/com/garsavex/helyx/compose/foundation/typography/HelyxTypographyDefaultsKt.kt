@@ -46,7 +46,7 @@ fun createCompactHelyxTypography(font: HelyxFont): HelyxTypography {
         p1Link = createTextStyle(
             fontFamily = font.bold,
             fontSize = 16.sp,
-            lineHeight = 1.44.em,
+            lineHeight = 1.5.em,
             textDecoration = TextDecoration.Underline
         ),
         p2 = createTextStyle(

@@ -14,6 +14,6 @@ public abstract class RememberCompat {
     public static void updateAndApply(int compositeKeyHash, Composer $this$apply, int $changed, Function2 block) {
         // The hash is stored before apply runs, so the block sees the updated remembered value.
         $this$apply.updateRememberedValue(compositeKeyHash);
-        $this$apply.apply($changed, block);
+        $this$apply.apply(compositeKeyHash, block);
     }
 }
