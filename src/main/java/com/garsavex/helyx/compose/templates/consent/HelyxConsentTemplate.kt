@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -53,14 +54,15 @@ internal fun HelyxConsentTemplate(
     val checkBoxFocusRequester = remember { FocusRequester() }
     val buttonRequester = remember { FocusRequester() }
 
-    // Reports each distinct scroll position to the caller
+    // Reports each distinct scroll position to the caller's current onScrolled
+    val currentOnScrolled by rememberUpdatedState(onScrolled)
     LaunchedEffect(scrollState) {
         // snapshotFlow emits the current value when collection starts, so the starting position
         // (for example 0) is reported once before any scrolling.
         snapshotFlow { scrollState.value }
             .distinctUntilChanged()
             .collect { scrolled ->
-                onScrolled?.invoke(scrolled)
+                currentOnScrolled?.invoke(scrolled)
             }
     }
 

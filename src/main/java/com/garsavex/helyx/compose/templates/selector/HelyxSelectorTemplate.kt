@@ -63,11 +63,14 @@ public fun HelyxSelectorTemplate(
                         // button's left move comes back. Both sides must be changed together.
                         right = buttonFocusRequester
                         // The header's down target depends on searchEnabled because the search
-                        // field is only composed when search is enabled.
+                        // field is only composed when search is enabled. With no items,
+                        // firstItemFocusRequester is attached to no node, so down goes to the button.
                         down = if (uiModel.searchEnabled) {
                             searchFocusRequester
-                        } else {
+                        } else if (uiModel.items.isNotEmpty()) {
                             firstItemFocusRequester
+                        } else {
+                            buttonFocusRequester
                         }
                     },
             )
@@ -158,12 +161,12 @@ public fun HelyxSelectorTemplate(
                                                 // one-item list the single row never gets a down
                                                 // move to the bottom button.
                                                 index == rows.lastIndex -> {
-                                                    previous = focusRequester
+                                                    previous = FocusRequester.Default
                                                     down = buttonFocusRequester
                                                 }
 
                                                 else -> {
-                                                    previous = focusRequester
+                                                    previous = FocusRequester.Default
                                                 }
                                             }
                                         },
@@ -183,12 +186,11 @@ public fun HelyxSelectorTemplate(
                             checkNotNull(value = uiModel.title) {
                                 "[Helyx Selector] title is required for grid selector style"
                             }
-                            // Grid buttons get no focus wiring here, so firstItemFocusRequester is
-                            // only attached when the list style is used.
+                            // firstItemFocusRequester on the grid passes focus to its first button.
                             HelyxButtonGrid(
                                 buttons = uiModel.items,
                                 columns = GridCells.Fixed(uiModel.style.spanCount),
-                                modifier = Modifier.padding(vertical = HelyxTheme.spacing.s400),
+                                modifier = Modifier.padding(vertical = HelyxTheme.spacing.s400).focusRequester(firstItemFocusRequester),
                                 onButtonClick = { id ->
                                     onItemSelected(id)
                                 },

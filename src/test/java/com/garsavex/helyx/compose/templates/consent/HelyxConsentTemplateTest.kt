@@ -18,6 +18,7 @@ import com.garsavex.helyx.compose.templates.clickLinkIn
 import com.garsavex.helyx.compose.templates.consent.model.ConsentTemplateUIModel
 import com.garsavex.helyx.compose.theme.HelyxTheme
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +66,36 @@ class HelyxConsentTemplateTest {
         host.clickLinkIn("See the privacy notice")
 
         assertEquals(listOf("checked=true", "button", "checked=false", "privacy"), calls)
+    }
+
+    @Test
+    fun scrollPositionsGoToTheOnScrolledOfTheLatestComposition() {
+        val first = mutableListOf<Int>()
+        val latest = mutableListOf<Int>()
+        var onScrolled by mutableStateOf<(Int) -> Unit>({ first += it })
+        rule.setContent {
+            HelyxTheme {
+                HelyxConsentTemplate(
+                    uiModel = ConsentTemplateUIModel(
+                        title = "Biometric consent",
+                        consentText = (1..30).joinToString("\n") { "Paragraph $it" },
+                        checkboxText = "I agree",
+                        primaryButtonText = "Continue",
+                    ),
+                    onCloseClick = {},
+                    onPrivacyNoticeClick = {},
+                    onCheckedChange = {},
+                    onButtonClick = {},
+                    onScrolled = onScrolled,
+                )
+            }
+        }
+        rule.runOnIdle { onScrolled = { latest += it } }
+        rule.onNodeWithText("I agree").performScrollTo()
+
+        rule.runOnIdle {
+            assertEquals(listOf(0), first)
+            assertTrue(latest.isNotEmpty())
+        }
     }
 }

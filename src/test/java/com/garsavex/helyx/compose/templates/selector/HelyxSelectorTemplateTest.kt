@@ -3,16 +3,26 @@ package com.garsavex.helyx.compose.templates.selector
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.assertIsNotFocused
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.test.requestFocus
+import androidx.compose.ui.test.withKeyDown
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garsavex.helyx.compose.components.cardselector.HelyxCardSelectorIllustration
 import com.garsavex.helyx.compose.templates.selector.model.GridStyleUIModel
 import com.garsavex.helyx.compose.templates.selector.model.ListStyleUIModel
+import com.garsavex.helyx.compose.templates.selector.model.SelectorStyleUIModel
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel.CardUIModel
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel.DocumentCategoryUIModel
 import com.garsavex.helyx.compose.templates.selector.model.SelectorItemUIModel.DocumentTypeUIModel
@@ -99,5 +109,34 @@ class HelyxSelectorTemplateTest {
         rule.onNodeWithText("ID card").performClick()
         rule.onNodeWithText("Bank account").performClick()
         assertEquals(listOf("id_card", "Bank account"), selected)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun keyboardFocusMovesDownFromTheHeaderAndBackFromARow() {
+        var style: SelectorStyleUIModel by mutableStateOf(GridStyleUIModel(spanCount = 2))
+        rule.setContent {
+            HelyxTheme {
+                HelyxSelectorTemplate(
+                    uiModel = SelectorTemplateUIModel(
+                        title = "Select your document",
+                        buttonText = "Continue",
+                        items = if (style is GridStyleUIModel) listOf(DocumentTypeUIModel(id = "id_card", title = "ID card")) else countries,
+                        style = style,
+                    ),
+                    onCloseClick = {},
+                    onItemSelected = {},
+                    onButtonClick = {},
+                )
+            }
+        }
+        // Tab focuses the first card and up moves to the header's close button.
+        rule.onRoot().performKeyInput { pressKey(Key.Tab); pressKey(Key.DirectionUp); pressKey(Key.DirectionDown) }
+        rule.onNodeWithText("ID card").assertIsFocused()
+
+        style = ListStyleUIModel(showRadioButton = false)
+        val latvia = rule.onNodeWithText("Latvia").requestFocus().assertIsFocused()
+        latvia.performKeyInput { withKeyDown(Key.ShiftLeft) { pressKey(Key.Tab) } }
+        latvia.assertIsNotFocused()
     }
 }

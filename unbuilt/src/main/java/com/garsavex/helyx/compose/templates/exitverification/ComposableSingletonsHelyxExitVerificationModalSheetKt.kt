@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 @Suppress("ktlint:standard:class-naming")
 object `ComposableSingletons$HelyxExitVerificationModalSheetKt` {
     /**
-     * Shows the exit sheet in its loading state, where both clicks do nothing.
+     * Shows the exit sheet open, where dismissing and exiting do nothing.
      */
     internal val lambda_1: @Composable () -> Unit = @Composable {
         HelyxExitVerificationModalSheet(
-            isLoading = true,
-            onWillLeaveClick = { },
-            onKeepVerifyingClick = { },
+            visible = true,
+            onExitClick = { },
+            onDismissRequest = { },
         )
     }
 }

@@ -12,16 +12,16 @@ import com.garsavex.helyx.compose.templates.selector.model.SelectorTemplateUIMod
 internal object HelyxSelectorTemplatePreviewData {
 
     /**
-     * Only the first card uses named arguments. The rest pass id, title and illustration by
+     * Only the first card uses named arguments. The rest pass id, text and illustration by
      * position, in that order. All six cards share the IdCard illustration.
      */
     val documentSelector = SelectorTemplateUIModel(
         title = "Select document type",
         buttonText = "Select",
-        selectorItems = listOf(
+        items = listOf(
             SelectorItemUIModel.CardUIModel(
                 id = "id_card",
-                title = "ID card",
+                text = "ID card",
                 illustration = HelyxCardSelectorIllustration.IdCard,
             ),
             SelectorItemUIModel.CardUIModel("passport", "Passport", HelyxCardSelectorIllustration.IdCard),
@@ -39,40 +39,40 @@ internal object HelyxSelectorTemplatePreviewData {
         title = "Select your bank",
         description = "Choose a bank to verify your identity",
         buttonText = "Select",
-        selectorItems = listOf(
+        items = listOf(
             SelectorItemUIModel.CardUIModel(
                 id = "abn_amro",
-                title = "ABN Amro",
+                text = "ABN Amro",
                 illustration = HelyxCardSelectorIllustration.Bank,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "asn_bank",
-                title = "ASN bank",
+                text = "ASN bank",
                 illustration = HelyxCardSelectorIllustration.Bank,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "bunq",
-                title = "Bunq",
+                text = "Bunq",
                 illustration = HelyxCardSelectorIllustration.Bank,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "ing_direct",
-                title = "ING Direct",
+                text = "ING Direct",
                 illustration = HelyxCardSelectorIllustration.Bank,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "rabobank",
-                title = "Rabobank",
+                text = "Rabobank",
                 illustration = HelyxCardSelectorIllustration.Bank,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "regiobank",
-                title = "RegioBank",
+                text = "RegioBank",
                 illustration = HelyxCardSelectorIllustration.Bank,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "sns",
-                title = "SNS",
+                text = "SNS",
                 illustration = HelyxCardSelectorIllustration.Bank,
             ),
         ),
@@ -84,35 +84,35 @@ internal object HelyxSelectorTemplatePreviewData {
     val pathPicker = SelectorTemplateUIModel(
         title = "Select verification method",
         buttonText = "Select",
-        selectorItems = listOf(
+        items = listOf(
             SelectorItemUIModel.CardUIModel(
                 id = "face_capture",
-                title = "Face capture",
+                text = "Face capture",
                 illustration = HelyxCardSelectorIllustration.Provider,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "document_capture",
-                title = "Document capture",
+                text = "Document capture",
                 illustration = HelyxCardSelectorIllustration.Provider,
             ),
             SelectorItemUIModel.CardUIModel(
                 id = "cpf_number",
-                title = "CPF Number",
+                text = "CPF Number",
                 illustration = HelyxCardSelectorIllustration.Provider,
             ),
         ),
     )
 
     /**
-     * preselectedItemId must equal an item id. countryItem uses the country code as the id, so
-     * "EE" selects the Estonia row. hasSearch comes with a searchLabel, and showsFlags matches the
+     * selectedItemId must equal an item id. countryItem uses the country code as the id, so
+     * "EE" selects the Estonia row. searchEnabled comes with a searchLabel, and showsFlags matches the
      * flag emoji put in each leading slot.
      */
     val countrySelector = SelectorTemplateUIModel(
         title = "Select the country that issued your ID",
         searchLabel = "Search country",
         buttonText = "Select",
-        selectorItems = listOf(
+        items = listOf(
             countryItem("AL", "Albania"),
             countryItem("DZ", "Algeria"),
             countryItem("EE", "Estonia"),
@@ -120,8 +120,8 @@ internal object HelyxSelectorTemplatePreviewData {
             countryItem("DE", "Germany"),
             countryItem("US", "United States"),
         ),
-        preselectedItemId = "EE",
-        hasSearch = true,
+        selectedItemId = "EE",
+        searchEnabled = true,
         showsFlags = true,
     )
 
@@ -134,7 +134,7 @@ internal object HelyxSelectorTemplatePreviewData {
         description = "Description",
         searchLabel = "Search label",
         buttonText = "Button text",
-        selectorItems = listOf(
+        items = listOf(
             SelectorItemUIModel.ListItemUIModel("1", "Leading", "Body", "Trailing"),
             SelectorItemUIModel.ListItemUIModel("2", "Leading", "Body", "Trailing"),
             SelectorItemUIModel.ListItemUIModel("3", "Leading", "Body", "Trailing"),
