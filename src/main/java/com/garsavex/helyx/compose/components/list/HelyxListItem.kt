@@ -54,7 +54,7 @@ fun HelyxListItem(
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null, // Instead, an outside Focus indicator is used
-                    role = Role.DropdownList,
+                    role = Role.Button,
                     onClick = onClick,
                 )
                 .clip(shape),

@@ -1,5 +1,9 @@
 package com.garsavex.helyx.compose.components.list
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +38,8 @@ class HelyxListItemTest {
         rule.onNodeWithText("Leading", useUnmergedTree = true).assertIsDisplayed()
         rule.onNodeWithText("Trailing", useUnmergedTree = true).assertIsDisplayed()
         rule.onNodeWithText("Body", useUnmergedTree = true).assertIsDisplayed().performClick()
+        // Screen readers announce it as a button, since a click runs an action.
+        rule.onNodeWithText("Body").assert(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         rule.runOnIdle { assertEquals(1, clicks) }
     }
 }

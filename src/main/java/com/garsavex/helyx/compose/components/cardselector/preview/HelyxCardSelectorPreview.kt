@@ -30,7 +30,7 @@ private fun Preview() {
 }
 
 @Composable
-private fun LargeFontCardSelector() {
+internal fun LargeFontCardSelector() {
     // Only the font scale changes below, so dp sizes stay the same and just the text grows.
     val currentDensity = LocalDensity.current
     // Doubles the font scale to check the layout with large text
@@ -111,7 +111,7 @@ fun HelyxCardSelectorPreview() {
 }
 
 @Composable
-private fun InteractiveCardSelectorGroup() {
+internal fun InteractiveCardSelectorGroup() {
     // Starts as null, so no card is selected at first. Clicking a selected card sets the same
     // value again, so a choice can be changed but never cleared.
     var selectedOption by remember { mutableStateOf<String?>(null) }

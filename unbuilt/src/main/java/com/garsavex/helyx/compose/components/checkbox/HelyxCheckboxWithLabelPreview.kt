@@ -19,12 +19,12 @@ fun HelyxCheckboxWithLabelPreview() {
     Column(verticalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.xs2)) {
         // Each callback updates only its own box's state, so the two toggle independently.
         HelyxCheckboxWithLabel(
-            label = "First Label",
+            text = "First Label",
             checked = unchecked,
-            onCheckChange = { unchecked = it })
+            onCheckedChange = { unchecked = it })
         HelyxCheckboxWithLabel(
-            label = "Second Label",
+            text = "Second Label",
             checked = checked,
-            onCheckChange = { checked = it })
+            onCheckedChange = { checked = it })
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Provides fixed composable lambdas for slot content. The text and icon lambdas fill the title,
+ * Provides fixed composable lambdas for slot content. The text and icon lambdas fill the body,
  * leading and trailing slots, and lambda_12 lays out five HelyxListItem calls in a padded column,
  * each with a different mix of those slots. Because every slot value is a top-level field, the
  * same lambda instance is passed on each recomposition.
@@ -23,7 +23,7 @@ import shared.PreviewValues
  */
 @JvmField
 internal val lambda_1: @Composable () -> Unit = @Composable {
-    // Every title slot shows this same text, so the items differ only in which icon slots and
+    // Every body slot shows this same text, so the items differ only in which icon slots and
     // interaction source they receive.
     HelyxText(
         text = "Body"
@@ -101,35 +101,35 @@ internal val lambda_12: @Composable () -> Unit = @Composable {
         // Both icon slots are filled here, with the check circle trailing and the camera leading.
         // The click handler does nothing.
         HelyxListItem(
-            title = lambda_1,
+            body = lambda_1,
             onClick = {  },
-            trailingIcon = lambda_2,
-            leadingIcon = lambda_3
+            trailing = lambda_2,
+            leading = lambda_3
         )
         // Same slots as the item above, but it takes PreviewValues.interactionSource instead of
         // the default, so its interaction state comes from that shared source.
         HelyxListItem(
-            title = lambda_4,
+            body = lambda_4,
             onClick = {  },
-            trailingIcon = lambda_5,
-            leadingIcon = lambda_6,
+            trailing = lambda_5,
+            leading = lambda_6,
             interactionSource = PreviewValues.interactionSource
         )
         // Only the trailing icon is set; the leading slot is left at its default.
         HelyxListItem(
-            title = lambda_7,
+            body = lambda_7,
             onClick = {  },
-            trailingIcon = lambda_8
+            trailing = lambda_8
         )
         // Only the leading icon is set; the trailing slot is left at its default.
         HelyxListItem(
-            title = lambda_9,
+            body = lambda_9,
             onClick = {  },
-            leadingIcon = lambda_10
+            leading = lambda_10
         )
-        // Title only, with neither icon slot filled.
+        // Body only, with neither icon slot filled.
         HelyxListItem(
-            title = lambda_11,
+            body = lambda_11,
             onClick = {  }
         )
     }

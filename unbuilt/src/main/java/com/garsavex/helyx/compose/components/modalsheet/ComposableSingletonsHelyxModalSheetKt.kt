@@ -58,20 +58,20 @@ object `ComposableSingletons$HelyxModalSheetKt` {
      * lambda_6.
      */
     internal val lambda_7: @Composable HelyxModalSheetScope.() -> Unit = {
-        HelyxContent(HelyxIconType.ExclamationTriangle, "Title", HelyxIconSize.L, "Description", lambda_6)
+        HelyxContent("Title", "Description", HelyxIconType.ExclamationTriangle, HelyxIconSize.L, lambda_6)
     }
 
     /**
-     * Always visible with a no-op dismiss, so this sample sheet never closes. The top bar center
+     * Always visible with a no-op dismiss, so this sample sheet never closes. The header center
      * is None.
      */
     internal val lambda_8: @Composable () -> Unit = {
         HelyxModalSheet(
-            isVisible = true,
-            onDismissIntent = {},
-            topAppBarCenter = HelyxHeaderCenter.None,
-            bottomColumnContent = lambda_4,
-            modalSheetContent = lambda_7,
+            visible = true,
+            onDismissRequest = {},
+            headerCenter = HelyxHeaderCenter.None,
+            footer = lambda_4,
+            content = lambda_7,
         )
     }
 }

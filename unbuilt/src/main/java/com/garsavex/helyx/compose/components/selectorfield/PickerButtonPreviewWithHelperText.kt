@@ -9,11 +9,11 @@ import com.garsavex.helyx.compose.theme.HelyxTheme
 @Composable
 @Suppress("FunctionNaming")
 internal fun PickerButtonPreviewWithHelperText() {
-    // Content comes from `lambda-3`, which renders PickerButtonFlagText. The helper text stays
-    // plain because no onLinkClick is passed.
+    // Leading content comes from `lambda-3`, which renders PickerButtonFlagText. The helper text stays
+    // plain because no onHelperTextClick is passed.
     PreviewHelyxPickerButton(
         modifier = Modifier.padding(HelyxTheme.spacing.xs),
-        content = `ComposableSingletons$HelyxPickerButtonKt`.`lambda-3`,
+        leading = `ComposableSingletons$HelyxPickerButtonKt`.`lambda-3`,
         helperText = "Helper text",
         showChevron = true,
     )

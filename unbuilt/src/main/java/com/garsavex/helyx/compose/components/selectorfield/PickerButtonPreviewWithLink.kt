@@ -9,13 +9,13 @@ import com.garsavex.helyx.compose.theme.HelyxTheme
 @Composable
 @Suppress("FunctionNaming")
 internal fun PickerButtonPreviewWithLink() {
-    // Differs from the helper-text preview only in onLinkClick, the helper string and `lambda-5`
-    // content. Clicking the link does nothing.
+    // Differs from the helper-text preview only in onHelperTextClick, the helper string and `lambda-5`
+    // leading content. Clicking the link does nothing.
     PreviewHelyxPickerButton(
         modifier = Modifier.padding(HelyxTheme.spacing.xs),
-        content = `ComposableSingletons$HelyxPickerButtonKt`.`lambda-5`,
+        leading = `ComposableSingletons$HelyxPickerButtonKt`.`lambda-5`,
         helperText = "Helper link",
-        onLinkClick = PickerButtonLinkAction,
+        onHelperTextClick = PickerButtonLinkAction,
         showChevron = true
     )
 }

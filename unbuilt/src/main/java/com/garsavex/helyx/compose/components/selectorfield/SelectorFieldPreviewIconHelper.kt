@@ -10,12 +10,12 @@ import com.garsavex.helyx.compose.theme.HelyxTheme
 @Composable
 @Suppress("FunctionNaming")
 internal fun SelectorFieldPreviewIconHelper() {
-    // One-letter value plus a Cross icon. The helper text stays plain because onLinkClick is
+    // One-letter value plus a Cross icon. The helper text stays plain because onHelperTextClick is
     // absent.
     PreviewHelyxSelectorField(
         modifier = Modifier.padding(HelyxTheme.spacing.xs),
         value = "F",
-        iconType = HelyxIconType.Cross,
+        leadingIcon = HelyxIconType.Cross,
         helperText = "Helper text",
         showChevron = true,
     )

@@ -10,14 +10,14 @@ import com.garsavex.helyx.compose.theme.HelyxTheme
 @Composable
 @Suppress("FunctionNaming")
 internal fun SelectorFieldPreviewIconLink() {
-    // Same value and icon as the helper preview. Only the helper string and onLinkClick differ, so
-    // the pair isolates onLinkClick.
+    // Same value and icon as the helper preview. Only the helper string and onHelperTextClick differ, so
+    // the pair isolates onHelperTextClick.
     PreviewHelyxSelectorField(
         modifier = Modifier.padding(HelyxTheme.spacing.xs),
         value = "F",
-        iconType = HelyxIconType.Cross,
+        leadingIcon = HelyxIconType.Cross,
         helperText = "Helper link",
-        onLinkClick = SelectorFieldLinkAction,
+        onHelperTextClick = SelectorFieldLinkAction,
         showChevron = true,
     )
 }

@@ -29,36 +29,36 @@ object ComposableSingletons {
             verticalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.m),
             horizontalAlignment = Alignment.Start,
         ) {
-            HelyxText(text = "States", typography = HelyxTheme.typography.h3)
-            // Only this entry sets checked; the illustration entries below omit it.
+            HelyxText(text = "States", style = HelyxTheme.typography.h3)
+            // Only this entry sets showInteractionStates; the illustration entries below omit it.
             PreviewHelyxCardSelector(
-                idType = HelyxCardSelectorIllustration.IdCard,
-                checked = true,
+                illustration = HelyxCardSelectorIllustration.IdCard,
+                showInteractionStates = true,
             )
-            HelyxText(text = "Illustrations", typography = HelyxTheme.typography.h3)
+            HelyxText(text = "Illustrations", style = HelyxTheme.typography.h3)
             PreviewHelyxCardSelector(
-                idType = HelyxCardSelectorIllustration.Passport,
-            )
-            PreviewHelyxCardSelector(
-                idType = HelyxCardSelectorIllustration.DriversLicense,
+                illustration = HelyxCardSelectorIllustration.Passport,
             )
             PreviewHelyxCardSelector(
-                idType = HelyxCardSelectorIllustration.ResidencePermit,
+                illustration = HelyxCardSelectorIllustration.DriversLicense,
             )
-            HelyxText(text = "Large Font", typography = HelyxTheme.typography.h3)
+            PreviewHelyxCardSelector(
+                illustration = HelyxCardSelectorIllustration.ResidencePermit,
+            )
+            HelyxText(text = "Large Font", style = HelyxTheme.typography.h3)
             LargeFontCardSelector()
-            HelyxText(text = "Interactive Group", typography = HelyxTheme.typography.h3)
+            HelyxText(text = "Interactive Group", style = HelyxTheme.typography.h3)
             InteractiveCardSelectorGroup()
         }
     }
 
     internal val lambda2: @Composable () -> Unit =
         @Composable {
-            // With a no-op onChange and a fixed checked = false the selector never toggles, so
+            // With a no-op onClick and a fixed selected = false the selector never toggles, so
             // this only shows how long text lays out.
             HelyxCardSelector(
-                onChange = {},
-                checked = false,
+                onClick = {},
+                selected = false,
                 modifier = Modifier.fillMaxWidth(),
                 text = "This is a long text example",
                 illustration = HelyxCardSelectorIllustration.IdCard,
