@@ -22,9 +22,9 @@ object AnimatedNullableContent {
         contentKey: IdentityFunction = IdentityFunction.instance,
         content: @Composable AnimatedContentScope.(TooltipUiModel) -> Unit
     ) {
-        AnimatedContent(targetState = model, modifier, transitionSpec, alignment, label, contentKey, content = { tooltipAnimatedContentScopeState ->
-            if (tooltipAnimatedContentScopeState != null) {
-                content(tooltipAnimatedContentScopeState)
+        AnimatedContent(targetState = model, modifier, transitionSpec, alignment, label, contentKey, content = { targetModel ->
+            if (targetModel != null) {
+                content(targetModel)
             }
         })
     }

@@ -9,18 +9,15 @@ object CountryFlagEmoji {
      */
     fun countryCodeToFlagEmoji(countryCode: String): String {
         val upperCaseCode = countryCode.uppercase(Locale.ROOT)
-        val indiciesUpperCaseCode = upperCaseCode.indices
-        val collectionSizeOrDefaultUpperCaseCode = upperCaseCode.length
-        val arrayListUpperCaseCode = ArrayList<Any?>(collectionSizeOrDefaultUpperCaseCode)
-        indiciesUpperCaseCode.forEach { i ->
-            val charUpperCaseCode = upperCaseCode[i]
+        val regionalIndicators = ArrayList<String>(upperCaseCode.length)
+        upperCaseCode.indices.forEach { i ->
+            val letter = upperCaseCode[i]
             // Shifts 'A'..'Z' onto the regional indicator symbols that render as flags
-            val sumCharUpperCaseCode = charUpperCaseCode.code + 127397
+            val codePoint = letter.code + 127397
             // These code points lie above U+FFFF, so each becomes a surrogate pair.
-            val charArray = Character.toChars(sumCharUpperCaseCode)
-            arrayListUpperCaseCode.add(String(charArray))
+            val charArray = Character.toChars(codePoint)
+            regionalIndicators.add(String(charArray))
         }
-        val joinToString = arrayListUpperCaseCode.joinToString("")
-        return joinToString
+        return regionalIndicators.joinToString("")
     }
 }

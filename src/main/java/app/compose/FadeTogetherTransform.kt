@@ -9,15 +9,14 @@ import com.garsavex.helyx.compose.foundation.transitions.HelyxTransitions
 
 class FadeTogetherTransform : (AnimatedContentTransitionScope<*>) -> ContentTransform {
     override fun invoke(scope: AnimatedContentTransitionScope<*>): ContentTransform {
-        val transitions = HelyxTransitions
         // Incoming and outgoing content fade at the same time with the same spec; a null size
         // transform means size changes are not animated.
         return with(scope) {
-            (fadeIn(transitions.response()) togetherWith fadeOut(transitions.response())) using null
+            (fadeIn(HelyxTransitions.response()) togetherWith fadeOut(HelyxTransitions.response())) using null
         }
     }
 
     companion object {
-        val instance: app.compose.FadeTogetherTransform = app.compose.FadeTogetherTransform()
+        val instance: FadeTogetherTransform = FadeTogetherTransform()
     }
 }

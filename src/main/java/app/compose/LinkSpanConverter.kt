@@ -15,7 +15,7 @@ object LinkSpanConverter {
         onClick: () -> Unit
     ): SpannableString {
         val spannableString = SpannableString(this)
-        val onClickListener = LinkSpan(color, typeface, onClick)
+        val linkSpan = LinkSpan(color, typeface, onClick)
         // Only the first <a>...</a> pair becomes a link; any later tags stay in the text as
         // written.
         var indexOfStart = spannableString.indexOf("<a>", ignoreCase = true)
@@ -34,7 +34,7 @@ object LinkSpanConverter {
                 SpannableString(spannableString.removeRange(indexOfEnd, indexOfEnd + 4).removeRange(indexOfStart - 3, indexOfStart)).apply {
                     // Speech reads the link text followed by linkTalkback.
                     this.setSpan(TtsSpan.TextBuilder("${subSequence(indexOfStart - 3, indexOfEnd - 3)}, $linkTalkback").build(), indexOfStart - 3, indexOfEnd - 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    this.setSpan(onClickListener, indexOfStart - 3, indexOfEnd - 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    this.setSpan(linkSpan, indexOfStart - 3, indexOfEnd - 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
             else -> spannableString
         }

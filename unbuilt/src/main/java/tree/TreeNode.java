@@ -110,7 +110,7 @@ public class TreeNode {
 			// Moves the cursor to the enclosing node, but the root returns itself. A close on a
 			// non-pending node leaves the cursor where it is.
 			if (pending) {
-				pending = false;;
+				pending = false;
 				return (parent==null)?this:parent;
 			}
 		}

@@ -216,18 +216,18 @@ public class ComposeViewProcessor {
   private boolean hasRedactionInSubtree(Object node) throws IllegalAccessException {
     // check for redaction tag in the chain of modifiers
     boolean hasRedaction = false;
-    Object tmpModifier = this.modifierField.get(node);
+    Object currentModifier = this.modifierField.get(node);
     // Walks the combined-modifier chain through "outer", checking each link and its "inner". The
     // loop ends when a tag is found or when reflection fails, for example once the modifier is no
     // longer a combined modifier or is null.
     while (!hasRedaction) {
       try {
-        if (hasRedactionSemantics(tmpModifier) || hasRedactionSemantics(this.innerField.get(tmpModifier))) {
+        if (hasRedactionSemantics(currentModifier) || hasRedactionSemantics(this.innerField.get(currentModifier))) {
           hasRedaction = true;
           break;
         }
 
-        tmpModifier = this.outerField.get(tmpModifier);
+        currentModifier = this.outerField.get(currentModifier);
       } catch (Throwable e) {
         break;
       }
