@@ -47,8 +47,8 @@ object Sdk {
         return activity.let {
             // The payload is built from the session url and configuration as given. No check on
             // the url is made here.
-            val factory = LaunchPayloadFactory.create(sessionUrl, configuration)
-            LaunchIntentFactory.getIntent(it, factory)
+            val payload = LaunchPayloadFactory.create(sessionUrl, configuration)
+            LaunchIntentFactory.getIntent(it, payload)
         }
     }
 
