@@ -78,8 +78,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         )
 
         // X center of the oval
-        val h = ovalRight + ovalLeft
-        val centerX = h / 2
+        val centerX = (ovalRight + ovalLeft) / 2
 
         // Y center of the oval
         val centerY = (ovalBottom + ovalTop) / 2
@@ -127,7 +126,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
                     } else {
                         lineY -= speed
                         if (lineY <= minimumY) {
-                            lineY = minimumY.toFloat()
+                            lineY = minimumY
                             isMovingDown = true
                         }
                     }
