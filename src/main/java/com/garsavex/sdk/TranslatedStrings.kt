@@ -1908,24 +1908,24 @@ class TranslatedStrings(private val values: Map<String, String>) : Strings {
 
     /**
      * Formatting members fetch a template and replace every occurrence of the literal "{{1}}" with
-     * arg1. The match is plain text, not a regex, and is case-sensitive. For example, a template
-     * "{{1}} logo" with arg1 "Acme" gives "Acme logo". If the template has no "{{1}}", it is
-     * returned unchanged and arg1 is dropped silently. An empty arg1 removes the placeholder and
-     * leaves surrounding spaces in place. Only "{{1}}" is handled: any "{{2}}" or other marker
-     * stays in the output as written. The replacement runs in one pass, so an arg1 that itself
-     * contains "{{1}}" appears literally and is not expanded again. A missing key throws, just as
-     * the properties do.
+     * the argument. The match is plain text, not a regex, and is case-sensitive. For example, a
+     * template "{{1}} logo" with "Acme" gives "Acme logo". If the template has no "{{1}}", it is
+     * returned unchanged and the argument is dropped silently. An empty argument removes the
+     * placeholder and leaves surrounding spaces in place. Only "{{1}}" is handled: any "{{2}}" or
+     * other marker stays in the output as written. The replacement runs in one pass, so an argument
+     * that itself contains "{{1}}" appears literally and is not expanded again. A missing key
+     * throws, just as the properties do.
      */
-    override fun hlx__components_header_logo_alt(arg1: String): String {
-        return values.getValue("hlx._components.header.logo.alt").replace("{{1}}", arg1)
+    override fun hlx__components_header_logo_alt(value: String): String {
+        return values.getValue("hlx._components.header.logo.alt").replace("{{1}}", value)
     }
 
     /**
      * The argument is inserted as given, with no escaping or formatting. Passing a raw code rather
      * than a display name shows the raw code.
      */
-    override fun hlx_selector_country_notSupported_known_title(arg1: String): String {
-        return values.getValue("hlx.selector.country.notSupported.known.title").replace("{{1}}", arg1)
+    override fun hlx_selector_country_notSupported_known_title(country: String): String {
+        return values.getValue("hlx.selector.country.notSupported.known.title").replace("{{1}}", country)
     }
 
     /**
@@ -1933,49 +1933,49 @@ class TranslatedStrings(private val values: Map<String, String>) : Strings {
      * and 3 are plain properties above, and there is no plain description 4, so this key is
      * reachable only through this function.
      */
-    override fun vrff_active_consent_description_4(arg1: String): String {
-        return values.getValue("vrff.active.consent.description.4").replace("{{1}}", arg1)
+    override fun vrff_active_consent_description_4(value: String): String {
+        return values.getValue("vrff.active.consent.description.4").replace("{{1}}", value)
     }
 
     /**
      * This key ends in ".unsupported.title". It differs from the plain properties at
      * ".unsupported" and ".unsupported.subtitle", so the three are independent entries.
      */
-    override fun vrff_country_select_unsupported_title(arg1: String): String {
-        return values.getValue("vrff.country.select.unsupported.title").replace("{{1}}", arg1)
+    override fun vrff_country_select_unsupported_title(country: String): String {
+        return values.getValue("vrff.country.select.unsupported.title").replace("{{1}}", country)
     }
 
     /**
      * The key uses "tos", not "tos2". The tos2 robot video members above are plain properties with
      * separate keys and take no argument. Switching between the two changes both the text and
-     * whether arg1 is used.
+     * whether the argument is used.
      */
-    override fun vrff_doc_tos_robot_video_mandatory(arg1: String): String {
-        return values.getValue("vrff.doc.tos.robot.video.mandatory").replace("{{1}}", arg1)
+    override fun vrff_doc_tos_robot_video_mandatory(value: String): String {
+        return values.getValue("vrff.doc.tos.robot.video.mandatory").replace("{{1}}", value)
     }
 
     /**
      * This has the same substitution rule as the mandatory variant above. The two keys are
      * independent, so a placeholder present in one template may be absent in the other.
      */
-    override fun vrff_doc_tos_robot_video_optional(arg1: String): String {
-        return values.getValue("vrff.doc.tos.robot.video.optional").replace("{{1}}", arg1)
+    override fun vrff_doc_tos_robot_video_optional(value: String): String {
+        return values.getValue("vrff.doc.tos.robot.video.optional").replace("{{1}}", value)
     }
 
     /**
      * The limit arrives as a String, so the caller formats the number. For example, passing "9"
-     * into "At most {{1}} characters" gives "At most 9 characters". Nothing here checks that arg1
+     * into "At most {{1}} characters" gives "At most 9 characters". Nothing here checks that length
      * is numeric.
      */
-    override fun vrff_nfc_data_entry_error_maxlen(arg1: String): String {
-        return values.getValue("vrff.nfc.data.entry.error.maxlen").replace("{{1}}", arg1)
+    override fun vrff_nfc_data_entry_error_maxlen(length: String): String {
+        return values.getValue("vrff.nfc.data.entry.error.maxlen").replace("{{1}}", length)
     }
 
     /**
      * The wait time is passed as text and inserted as given. A value of "0" or "" is not treated
      * specially.
      */
-    override fun vrff_queue_wait_description_min(arg1: String): String {
-        return values.getValue("vrff.queue.wait.description.min").replace("{{1}}", arg1)
+    override fun vrff_queue_wait_description_min(minutes: String): String {
+        return values.getValue("vrff.queue.wait.description.min").replace("{{1}}", minutes)
     }
 }
