@@ -20,7 +20,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context
     private val palette: BrandPalette =
         if (isInEditMode) {
             BrandPalette(Branding.Builder().build())
-        } else BrandingHolder.Companion.palette()
+        } else BrandingHolder.palette()
 
     private val binding: AutoSelfieScanSuccessBinding =
         AutoSelfieScanSuccessBinding.inflate(
@@ -39,7 +39,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context
     fun playSuccessAnimation() {
         val durationInMillis = 200L
         // This is the ring's peak scale, reached between the appear and collapse steps.
-        val density = 1.8f
+        val ringPeakScale = 1.8f
         val maxScale = 1.0f
         val bgHiddenScale = 0.16f
 
@@ -50,32 +50,25 @@ constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context
 
             ObjectAnimator.ofFloat(root, "scaleX", bgHiddenScale, maxScale).apply {
                 duration = durationInMillis
-            }.let {
-                val scaleForAppearing = it
+            }.let { scaleForAppearing ->
                 ObjectAnimator.ofFloat(root, "scaleY", bgHiddenScale, maxScale).apply {
                     duration = durationInMillis
-                }.let {
-                    val scaleForAppearingY = it
-                    ObjectAnimator.ofFloat(ring, "scaleX", maxScale, density).apply {
+                }.let { scaleForAppearingY ->
+                    ObjectAnimator.ofFloat(ring, "scaleX", maxScale, ringPeakScale).apply {
                         duration = durationInMillis
-                    }.let {
-                        val scaleForExpandingRing = it
-                        ObjectAnimator.ofFloat(ring, "scaleY", maxScale, density).apply {
+                    }.let { scaleForExpandingRing ->
+                        ObjectAnimator.ofFloat(ring, "scaleY", maxScale, ringPeakScale).apply {
                             duration = durationInMillis
-                        }.let {
-                            val scaleForExpandingRingY = it
-                            ObjectAnimator.ofFloat(ring, "scaleX", density, 0.0f).apply {
+                        }.let { scaleForExpandingRingY ->
+                            ObjectAnimator.ofFloat(ring, "scaleX", ringPeakScale, 0.0f).apply {
                                 duration = durationInMillis
-                            }.let {
-                                val scaleForShrinkingRing = it
-                                ObjectAnimator.ofFloat(ring, "scaleY", density, 0.0f).apply {
+                            }.let { scaleForShrinkingRing ->
+                                ObjectAnimator.ofFloat(ring, "scaleY", ringPeakScale, 0.0f).apply {
                                     duration = durationInMillis
-                                }.let {
-                                    val scaleForShrinkingRingY = it
+                                }.let { scaleForShrinkingRingY ->
                                     ObjectAnimator.ofFloat(backgroundView, "alpha", 0.0f, 1.0f).apply {
                                         duration = durationInMillis
-                                    }.let {
-                                        val fadeForBackground = it
+                                    }.let { fadeForBackground ->
                                         fadeForBackground.addListener(ShowOnStartListener(this))
                                         AnimatorSet().apply {
                                             play(scaleForAppearing).with(scaleForAppearingY)
