@@ -12,7 +12,7 @@ import com.garsavex.sdk.internal.FeedbackPopupBinding
 internal class FeedbackPopupView constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
 
     private val palette: BrandPalette =
-        if (isInEditMode) BrandPalette(Branding.Builder().build()) else BrandingHolder.Companion.palette()
+        if (isInEditMode) BrandPalette(Branding.Builder().build()) else BrandingHolder.palette()
 
     private val binding: FeedbackPopupBinding = FeedbackPopupBinding.inflate(LayoutInflater.from(context), this, true)
 
