@@ -34,12 +34,12 @@ class GarsavexToolbarView constructor(
      */
     private val strings: Strings = if (isInEditMode) DefaultStrings() else BrandingHolder.strings
     private val binding = ToolbarViewBinding.inflate(inflater, this)
-    private val config: BrandPalette = if (isInEditMode) {
+    private val palette: BrandPalette = if (isInEditMode) {
         BrandPalette.defaults
     } else {
         BrandingHolder.branding
     }
-    private val resources = BackgroundFactory(context, config)
+    private val resourcesProvider = BackgroundFactory(context, palette)
 
     override val feature: Feature<ToolbarState, ToolbarAction, ToolbarEffect> by FeatureLazy(
         { featureProvider },
@@ -77,7 +77,7 @@ class GarsavexToolbarView constructor(
         if (!isInEditMode) {
             // A logo counts as custom if the palette logo differs from the default or a custom
             // logo is set. This runs on every attach, so reattaching loads the logo again.
-            val isCustomLogo = config.toolbarLogo != GeneralConfig.defaultToolbarLogo || config.customToolbarLogo != null
+            val isCustomLogo = palette.toolbarLogo != GeneralConfig.defaultToolbarLogo || palette.customToolbarLogo != null
             dispatch(ToolbarAction.LoadLogo(isCustomLogo = isCustomLogo))
         }
     }
@@ -87,6 +87,6 @@ class GarsavexToolbarView constructor(
         binding.toolbarBtnClose.visibility = View.VISIBLE
         binding.toolbarBtnClose.contentDescription = strings.vrff_close
         binding.toolbarBtnClose.setOnClickListener { onClose() }
-        binding.toolbarBtnClose.setImageDrawable(resources.icon(R.drawable.vrff_ic_close))
+        binding.toolbarBtnClose.setImageDrawable(resourcesProvider.icon(R.drawable.vrff_ic_close))
     }
 }
