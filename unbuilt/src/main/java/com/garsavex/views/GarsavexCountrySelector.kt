@@ -34,17 +34,17 @@ class GarsavexCountrySelector @JvmOverloads constructor(
      * In the layout editor the shared branding holder is not read, and a palette built from
      * default `Branding` is used instead. This lets the view render in previews.
      */
-    private val branding: BrandPalette = if (!isInEditMode) BrandingHolder.brandPalette() else BrandPalette(Branding.Builder().build())
+    private val palette: BrandPalette = if (!isInEditMode) BrandingHolder.brandPalette() else BrandPalette(Branding.Builder().build())
     /**
      * In the layout editor, `DefaultStrings` supply the labels in place of the strings from the
      * branding holder.
      */
     private val strings: Strings = if (!isInEditMode) BrandingHolder.strings() else DefaultStrings()
     /**
-     * Must be declared after `branding`, because property initializers run in declaration order
+     * Must be declared after `palette`, because property initializers run in declaration order
      * and this one reads it.
      */
-    private val theme: BackgroundFactory = BackgroundFactory(context, branding)
+    private val resourcesProvider: BackgroundFactory = BackgroundFactory(context, palette)
 
     private var listener: OnCountrySelectedListener? = null
     private var adapter: CountryAdapter? = null
@@ -57,7 +57,7 @@ class GarsavexCountrySelector @JvmOverloads constructor(
     init {
         // The container background comes from the same `BackgroundFactory` whose palette colours
         // the search text, so the text and background stay matched.
-        binding.container.background = theme.create()
+        binding.container.background = resourcesProvider.create()
         setupCountriesRecyclerView(getAllCountries())
         setupSearchField()
         showKeyboard()
@@ -338,7 +338,7 @@ class GarsavexCountrySelector @JvmOverloads constructor(
                 hideSoftInput()
                 listener?.onCountrySelected(item)
             }
-        }, theme, strings)
+        }, resourcesProvider, strings)
 
         val recyclerView: RecyclerView = binding.countries
         // A vertical linear layout shows one country per row in list order.
@@ -384,7 +384,7 @@ class GarsavexCountrySelector @JvmOverloads constructor(
         searchField.hint = strings.vrff_country_select_search_hint
         // Uses the palette's on-background colour so the typed text contrasts with the container
         // background created in `init`.
-        searchField.setTextColor(theme.palette().onBackground())
+        searchField.setTextColor(resourcesProvider.palette().onBackground())
         // The lambda only forwards to `onEditorAction`, which keeps the Enter and Done handling in
         // one method.
         searchField.setOnEditorActionListener { view, actionId, event ->
