@@ -18,20 +18,18 @@ import com.garsavex.helyx.compose.foundation.color.LocalColors
 internal fun HelyxOnCameraOverlayTheme(
   content: @Composable () -> Unit,
 ) {
-  val helyxTheme = HelyxTheme
-
   // Both secondary text roles take onCameraOverlaySecondary.
-  val colors = helyxTheme.colors.copy(
-    background = helyxTheme.branding.colors.cameraOverlay,
-    onBackground = helyxTheme.branding.colors.onCameraOverlay,
-    onBackgroundSecondary = helyxTheme.branding.colors.onCameraOverlaySecondary,
-    onBackgroundTertiary = helyxTheme.branding.colors.onCameraOverlaySecondary,
+  val colors = HelyxTheme.colors.copy(
+    background = HelyxTheme.branding.colors.cameraOverlay,
+    onBackground = HelyxTheme.branding.colors.onCameraOverlay,
+    onBackgroundSecondary = HelyxTheme.branding.colors.onCameraOverlaySecondary,
+    onBackgroundTertiary = HelyxTheme.branding.colors.onCameraOverlaySecondary,
   )
 
   // LocalContentColor follows the overridden onBackground so content that uses the ambient content
   // color matches the overlay.
   CompositionLocalProvider(
-    LocalLogoAsset provides helyxTheme.branding.logoAssets.onBackground,
+    LocalLogoAsset provides HelyxTheme.branding.logoAssets.onBackground,
     LocalColors provides colors,
     LocalContentColor provides colors.onBackground,
     content = content,

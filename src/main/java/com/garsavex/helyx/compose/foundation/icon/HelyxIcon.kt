@@ -23,15 +23,14 @@ fun HelyxIcon(
     iconVariant: IconVariant = IconVariant.RoundedOutline,
     tint: Color = LocalContentColor.current,
 ) {
-    val helyx = HelyxTheme
     // The caller's modifier comes first, so any size it sets takes precedence over this theme
     // size.
-    val size = helyx.iconSizes.resolve(iconSize)
+    val size = HelyxTheme.iconSizes.resolve(iconSize)
 
     // With no content description, screen readers skip the icon, so the surrounding element
     // carries any label. The tint recolors every non-transparent pixel.
     Image(
-        painter = helyx.icons.painter(iconType),
+        painter = HelyxTheme.icons.painter(iconType),
         contentDescription = null,
         modifier = modifier.then(Modifier.size(size = size)),
         contentScale = ContentScale.Fit,
