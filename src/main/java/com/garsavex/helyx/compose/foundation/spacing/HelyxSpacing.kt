@@ -19,9 +19,4 @@ public interface HelyxSpacing {
     public val xl4: Dp
     public val xl5: Dp
     public val xl6: Dp
-
-    /**
-     * Step 400 of a 4 dp scale (16 dp): the m step under the name the selector template uses.
-     */
-    public val s400: Dp get() = m
 }

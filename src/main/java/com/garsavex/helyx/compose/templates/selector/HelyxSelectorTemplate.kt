@@ -122,7 +122,7 @@ public fun HelyxSelectorTemplate(
                                 description = uiModel.emptyDescription,
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(top = HelyxTheme.spacing.s400),
+                                    .padding(top = HelyxTheme.spacing.m),
                             )
                         }
                     }
@@ -190,7 +190,7 @@ public fun HelyxSelectorTemplate(
                             HelyxButtonGrid(
                                 buttons = uiModel.items,
                                 columns = GridCells.Fixed(uiModel.style.spanCount),
-                                modifier = Modifier.padding(vertical = HelyxTheme.spacing.s400).focusRequester(firstItemFocusRequester),
+                                modifier = Modifier.padding(vertical = HelyxTheme.spacing.m).focusRequester(firstItemFocusRequester),
                                 onButtonClick = { id ->
                                     onItemSelected(id)
                                 },
