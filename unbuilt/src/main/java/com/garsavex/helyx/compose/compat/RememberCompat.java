@@ -11,9 +11,9 @@ public abstract class RememberCompat {
     /**
      * Stores the composite key hash as remembered value and applies the given block to the node.
      */
-    public static void updateAndApply(int compositeKeyHash, Composer $this$apply, int $changed, Function2 block) {
+    public static void updateAndApply(int compositeKeyHash, Composer $composer, int $changed, Function2 block) {
         // The hash is stored before apply runs, so the block sees the updated remembered value.
-        $this$apply.updateRememberedValue(compositeKeyHash);
-        $this$apply.apply(compositeKeyHash, block);
+        $composer.updateRememberedValue(compositeKeyHash);
+        $composer.apply(compositeKeyHash, block);
     }
 }

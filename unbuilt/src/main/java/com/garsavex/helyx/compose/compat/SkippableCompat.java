@@ -12,10 +12,10 @@ public abstract class SkippableCompat {
     /**
      * Invokes the {@code content} function with the updater, then starts a replaceable group with the given key.
      */
-    public static void invokeSkippable(int $changed, Function3 content, SkippableUpdater updater, Composer $composer, int $changed0) {
-        // Content gets $changed, while the group below is keyed by $changed0. Swapping the two
+    public static void invokeSkippable(int $changed, Function3 content, SkippableUpdater updater, Composer $composer, int groupKey) {
+        // Content gets $changed, while the group below is keyed by groupKey. Swapping the two
         // alters the group key.
         content.invoke(updater, $composer, $changed);
-        $composer.startReplaceableGroup($changed0);
+        $composer.startReplaceableGroup(groupKey);
     }
 }
