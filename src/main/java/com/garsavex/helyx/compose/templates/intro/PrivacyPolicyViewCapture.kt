@@ -7,8 +7,8 @@ private class PrivacyPolicyViewCapture(
     private val privacyPolicyViewRef: MutableState<View?>,
 ) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Replaces any earlier view; only the latest passed view is kept.
-        privacyPolicyViewRef.value = it
+        privacyPolicyViewRef.value = view
     }
 }
