@@ -86,10 +86,10 @@ fun ScrollableWeightedColumn(
  */
 private fun List<Placeable>.calculateSize(): IntSize {
     var measureSize = IntSize.Zero
-    forEach { p ->
+    forEach { placeable ->
         measureSize = IntSize(
-            width = maxOf(measureSize.width, p.width),
-            height = maxOf(measureSize.height, p.height)
+            width = maxOf(measureSize.width, placeable.width),
+            height = maxOf(measureSize.height, placeable.height)
         )
     }
     return measureSize
