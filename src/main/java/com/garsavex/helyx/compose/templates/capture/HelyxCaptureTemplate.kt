@@ -129,7 +129,7 @@ internal fun HelyxCaptureTemplate(
             // The supported-documents content is rewrapped in HelyxTheme with the current branding
             // and strings, so it isn't styled by the on-camera overlay theme around it.
             HelyxTheme(HelyxTheme.branding, LocalStrings.current) {
-                captureTemplateContent(
+                SupportedDocumentsSheet(
                     helyxStrings = strings,
                     model = model,
                     visible = isSupportedDocumentsTooltipVisible,
@@ -564,7 +564,7 @@ private const val FACE_ILLUMINATION_ALPHA = 0.9f
  * button and dismiss gestures run [onDismissRequest].
  */
 @Composable
-private fun captureTemplateContent(
+private fun SupportedDocumentsSheet(
     helyxStrings: Strings,
     model: CaptureUiModel,
     visible: Boolean,
