@@ -48,7 +48,7 @@ fun HelyxIconButton(
     // disabled does not change the background.
     val backgroundContainerColor =
         if (isPressed.value || loading) {
-            HelyxTheme.colors.onBackground.copy(alpha = 0.2f)
+            HelyxTheme.colors.onBackground.copy(alpha = PRESSED_ALPHA_TRANSPARENT)
         } else {
             Color.Transparent
         }
@@ -57,7 +57,7 @@ fun HelyxIconButton(
             HelyxTheme.colors.onBackground
         } else {
             // Disabled only dims the icon or indicator, to 40% of the onBackground alpha.
-            HelyxTheme.colors.onBackground.copy(alpha = 0.4f)
+            HelyxTheme.colors.onBackground.copy(alpha = DISABLED_ALPHA)
         }
 
     HelyxButton(

@@ -37,8 +37,8 @@ fun HelyxPrimaryButton(
         when {
             // Pressed or loading is checked before enabled, so a disabled button that is loading
             // shows the 0.8 alpha, not 0.4.
-            isPressed || loading -> HelyxTheme.colors.primary.copy(alpha = 0.8f)
-            enabled.not() -> HelyxTheme.colors.primary.copy(alpha = 0.4f)
+            isPressed || loading -> HelyxTheme.colors.primary.copy(alpha = PRESSED_ALPHA_FILLED)
+            enabled.not() -> HelyxTheme.colors.primary.copy(alpha = DISABLED_ALPHA)
             else -> HelyxTheme.colors.primary
         }
     // The content colour stays the same in every state; only the container alpha changes here.

@@ -53,7 +53,7 @@ fun HelyxSecondaryButton(
     // here, so a disabled button that is loading is still tinted.
     val containerColor = if (isPressed || loading) {
         // A 20% alpha primary tint over the otherwise transparent container.
-        HelyxTheme.colors.primary.copy(alpha = .20f)
+        HelyxTheme.colors.primary.copy(alpha = PRESSED_ALPHA_TRANSPARENT)
     } else {
         // The fill stays transparent at rest, so the border passed below is what outlines the
         // button.
@@ -65,7 +65,7 @@ fun HelyxSecondaryButton(
     val contentColor = if (enabled) {
         HelyxTheme.colors.onBackground
     } else {
-        HelyxTheme.colors.onBackground.copy(alpha = .40f)
+        HelyxTheme.colors.onBackground.copy(alpha = DISABLED_ALPHA)
     }
 
     // widthIn comes before fillMaxWidth so the full-width fill is capped at BUTTON_MAX_WIDTH; in a

@@ -46,7 +46,7 @@ fun HelyxTextButton(
             // Only a press or loading tints the background, at 20% opacity of the primary color.
             // Disabled alone stays transparent, so a loading button keeps its tint even with no
             // press.
-            isPressed || loading -> HelyxTheme.colors.primary.copy(alpha = 0.20f)
+            isPressed || loading -> HelyxTheme.colors.primary.copy(alpha = PRESSED_ALPHA_TRANSPARENT)
             else -> Color.Transparent
         }
 
@@ -57,7 +57,7 @@ fun HelyxTextButton(
             true -> HelyxTheme.colors.onBackgroundTertiary
             // copy sets alpha to 0.4 outright rather than scaling it, so disabled text is 40%
             // opaque whatever the theme color's own alpha.
-            false -> HelyxTheme.colors.onBackgroundTertiary.copy(alpha = 0.4f)
+            false -> HelyxTheme.colors.onBackgroundTertiary.copy(alpha = DISABLED_ALPHA)
         }
 
     // The same interactionSource must reach HelyxButton; with a different instance, isPressed
