@@ -67,8 +67,8 @@ fun HelyxIconButton(
         shape = HelyxButtonShape.Pill,
         containerColor = backgroundContainerColor,
         contentColor = contentColor,
-        // Boolean option of HelyxButton, always off for icon buttons
-        false,
+        // Always off for icon buttons
+        border = false,
         interactionSource = interactionSource,
         modifier =
             modifier.clearAndSetSemantics {

@@ -56,7 +56,7 @@ fun HelyxPrimaryButton(
         shape = shape,
         containerColor = containerColor,
         contentColor = contentColor,
-        false,
+        border = false,
         interactionSource = interactionSource,
         modifier = hostModifier,
     ) { isLoading ->

@@ -78,7 +78,7 @@ fun HelyxTextButton(
     ) { isLoading ->
         HelyxButtonContent(
             text = text,
-            null,
+            iconType = null,
             loading = isLoading,
             textStyle = HelyxTheme.typography.p2Emphasis,
             loadingIndicatorSize = HelyxLoadingIndicatorSize.S,
