@@ -93,14 +93,14 @@ fun HelyxCheckboxWithLabel(
                     if (it.lineCount > 0) {
                         val firstLineTop = it.getLineTop(0)
                         val firstLineBottom = it.getLineBottom(0)
-                        // Despite the name, this is the vertical midpoint of the first line. With
+                        // The vertical midpoint of the first line. With
                         // top 0px and bottom 40px it is 20px. With a 24dp checkbox at density 2,
                         // targetTopPx is 24px, so the padding is 4px.
-                        val baseline = (firstLineBottom + firstLineTop) / 2f
+                        val firstLineCenter = (firstLineBottom + firstLineTop) / 2f
 
                         // Padding cannot be negative, so a line whose midpoint sits below the
                         // checkbox centre gets zero padding.
-                        val extraTopToBeCenter = max(0f, targetTopPx - baseline)
+                        val extraTopToBeCenter = max(0f, targetTopPx - firstLineCenter)
 
                         textPaddingTopPx = extraTopToBeCenter.roundToInt()
                     }

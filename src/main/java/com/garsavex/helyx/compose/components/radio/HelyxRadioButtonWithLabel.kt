@@ -55,7 +55,7 @@ fun HelyxRadioButtonWithLabel(
     // Keyed on text, so a new label starts again from zero offset. Writing this state from
     // onTextLayout recomposes the label with the new top padding.
     val textOffsetPx = remember(text) { mutableStateOf(0) }
-    val checkboxCenterPx = with(density) { (radioButtonHeightDp / 2).toPx() }
+    val radioButtonCenterPx = with(density) { (radioButtonHeightDp / 2).toPx() }
 
     // Without onClick, no selectable semantics or ripple are added.
     val modifier = if (onClick != null) {
@@ -109,7 +109,7 @@ fun HelyxRadioButtonWithLabel(
                     // Never negative, so the text only moves down. Example at density 2: a 24dp
                     // button gives a 24px centre, and a first line spanning 0 to 40px has its
                     // centre at 20px, so the label is offset by 4px (2dp).
-                    val candidate = (checkboxCenterPx - lineCenterPx)
+                    val candidate = (radioButtonCenterPx - lineCenterPx)
                         .coerceAtLeast(0f)
                     textOffsetPx.value = candidate.roundToInt()
                 }
