@@ -65,8 +65,8 @@ public fun HelyxHeader(
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
 ) {
     // The first element always fills the start slot and the second the end slot. With a Trailing
-    // brand setting, closeButtonIcon holds the caller's leadingIcon.
-    val (closeButtonIcon, actionButtonIcon) = resolveButtonPositions(
+    // brand setting, startIcon holds the caller's leadingIcon.
+    val (startIcon, endIcon) = resolveButtonPositions(
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
     )
@@ -90,8 +90,8 @@ public fun HelyxHeader(
                 )
             }
         },
-        startContent = closeButtonIcon,
-        endContent = actionButtonIcon,
+        startContent = startIcon,
+        endContent = endIcon,
         modifier = modifier
             .windowInsetsPadding(windowInsets)
             .semantics {},
