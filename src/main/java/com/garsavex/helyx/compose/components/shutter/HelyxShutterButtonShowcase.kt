@@ -12,7 +12,7 @@ import com.garsavex.helyx.compose.theme.HelyxTheme
 
 // Shows every shutter button state with its name above it.
 @Composable
-fun HelyxShutterButtonLambda1() {
+fun HelyxShutterButtonShowcase() {
     Column(
         modifier = Modifier.padding(HelyxTheme.spacing.l),
         horizontalAlignment = Alignment.CenterHorizontally,
