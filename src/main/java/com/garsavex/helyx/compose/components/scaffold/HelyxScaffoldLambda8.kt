@@ -12,11 +12,11 @@ import com.garsavex.helyx.compose.components.button.HelyxTextButton
 internal val `HelyxScaffoldLambda8`: @Composable ColumnScope.() -> Unit =
                 {
                   HelyxPrimaryButton(
-                    onClick = HelyxScaffoldLambda8_1,
+                    onClick = HelyxScaffoldLambda8RestartClick,
                     text = "Restart verification",
                   )
                   HelyxTextButton(
-                    onClick = HelyxScaffoldLambda8_2,
+                    onClick = HelyxScaffoldLambda8PhysicalClick,
                     text = "Use a physical document instead",
                   )
                 }

@@ -9,6 +9,6 @@ import com.garsavex.helyx.compose.components.header.HelyxHeader
 internal val `HelyxScaffoldLambda50`: @Composable () -> Unit =
                 {
                   HelyxHeader(
-                    onBack = HelyxScaffoldLambda50_1,
+                    onBack = HelyxScaffoldLambda50BackClick,
                   )
                 }

@@ -9,6 +9,6 @@ import com.garsavex.helyx.compose.components.header.HelyxHeader
 internal val `HelyxScaffoldLambda7`: @Composable () -> Unit =
                 {
                   HelyxHeader(
-                    onBack = HelyxScaffoldLambda7_1,
+                    onBack = HelyxScaffoldLambda7BackClick,
                   )
                 }

@@ -1,9 +1,9 @@
 package com.garsavex.helyx.compose.components.scaffold
 
 /**
- * Action for the physical-document text button; calling it does nothing.
+ * Stateless no-op callback, and one object instance serves every use.
  */
-internal object HelyxScaffoldLambda8_2 : Function0<Unit> {
+internal object HelyxScaffoldLambda7BackClick : Function0<Unit> {
                   override operator fun invoke() {
                   }
                 }

@@ -1,9 +1,9 @@
 package com.garsavex.helyx.compose.components.scaffold
 
 /**
- * Stateless no-op callback, and one object instance serves every use.
+ * Action for the restart button; calling it does nothing.
  */
-internal object HelyxScaffoldLambda7_1 : Function0<Unit> {
+internal object HelyxScaffoldLambda8RestartClick : Function0<Unit> {
                   override operator fun invoke() {
                   }
                 }

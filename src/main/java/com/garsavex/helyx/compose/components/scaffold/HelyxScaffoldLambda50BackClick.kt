@@ -1,9 +1,9 @@
 package com.garsavex.helyx.compose.components.scaffold
 
 /**
- * Action for the restart button; calling it does nothing.
+ * No-op back action, and one shared instance serves every use.
  */
-internal object HelyxScaffoldLambda8_1 : Function0<Unit> {
+internal object HelyxScaffoldLambda50BackClick : Function0<Unit> {
                   override operator fun invoke() {
                   }
                 }

@@ -1,9 +1,9 @@
 package com.garsavex.helyx.compose.components.scaffold
 
 /**
- * No-op back action, and one shared instance serves every use.
+ * Action for the physical-document text button; calling it does nothing.
  */
-internal object HelyxScaffoldLambda50_1 : Function0<Unit> {
+internal object HelyxScaffoldLambda8PhysicalClick : Function0<Unit> {
                   override operator fun invoke() {
                   }
                 }
