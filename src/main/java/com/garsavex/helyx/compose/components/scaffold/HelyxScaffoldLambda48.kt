@@ -10,7 +10,7 @@ import com.garsavex.helyx.compose.theme.HelyxTheme
  * h2 is read from HelyxTheme during composition, so the title follows the typography of the
  * enclosing theme.
  */
-internal val `HelyxScaffoldLambda48`: @Composable HelyxContentSpacingScope.() -> Unit =
+internal val HelyxScaffoldLambda48: @Composable HelyxContentSpacingScope.() -> Unit =
                 {
                   val h2 = HelyxTheme.typography.h2
                   HelyxAlignedText("Title", Modifier.contentPadding(), h2)

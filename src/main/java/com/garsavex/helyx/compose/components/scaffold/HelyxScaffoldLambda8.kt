@@ -9,7 +9,7 @@ import com.garsavex.helyx.compose.components.button.HelyxTextButton
  * The primary restart button comes first and the text button second, and ColumnScope stacks them
  * vertically in that order.
  */
-internal val `HelyxScaffoldLambda8`: @Composable ColumnScope.() -> Unit =
+internal val HelyxScaffoldLambda8: @Composable ColumnScope.() -> Unit =
                 {
                   HelyxPrimaryButton(
                     onClick = HelyxScaffoldLambda8RestartClick,

@@ -7,7 +7,7 @@ import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 /**
  * Wraps lambda_5 in a HelyxButtonColumn and can only run with a HelyxContentSpacingScope receiver.
  */
-internal val `HelyxScaffoldLambda47`: @Composable HelyxContentSpacingScope.() -> Unit =
+internal val HelyxScaffoldLambda47: @Composable HelyxContentSpacingScope.() -> Unit =
                 {
                   HelyxButtonColumn(
                     ComposableSingletonsHelyxScaffoldKt.lambda_5,

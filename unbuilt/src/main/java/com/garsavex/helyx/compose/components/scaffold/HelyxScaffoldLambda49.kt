@@ -2,7 +2,7 @@ package com.garsavex.helyx.compose.components.scaffold
 
 import androidx.compose.runtime.Composable
 
-internal val `HelyxScaffoldLambda49`: @Composable () -> Unit =
+internal val HelyxScaffoldLambda49: @Composable () -> Unit =
                 {
                   with(ComposableSingletonsHelyxScaffoldKt) {
                     // Header, footer and content all come from shared singleton lambdas, and

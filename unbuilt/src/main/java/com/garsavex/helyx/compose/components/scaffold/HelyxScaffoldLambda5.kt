@@ -6,7 +6,7 @@ import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 /**
  * Fixed CPF prompt label; the instruction content comes from lambda_12 within the spacing scope.
  */
-internal val `HelyxScaffoldLambda5`: @Composable HelyxContentSpacingScope.() -> Unit =
+internal val HelyxScaffoldLambda5: @Composable HelyxContentSpacingScope.() -> Unit =
                 {
                   HelyxContent(
                     label = "Please enter your CPF number",

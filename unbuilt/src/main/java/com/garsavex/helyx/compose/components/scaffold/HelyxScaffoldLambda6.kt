@@ -2,7 +2,7 @@ package com.garsavex.helyx.compose.components.scaffold
 
 import androidx.compose.runtime.Composable
 
-internal val `HelyxScaffoldLambda6`: @Composable () -> Unit =
+internal val HelyxScaffoldLambda6: @Composable () -> Unit =
                 {
                   with(ComposableSingletonsHelyxScaffoldKt) {
                     // This is the only scaffold here that sets scrollable, and it sets it to

@@ -7,7 +7,7 @@ import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 /**
  * Wraps lambda_16 in a HelyxButtonColumn and needs a HelyxContentSpacingScope receiver to run.
  */
-internal val `HelyxScaffoldLambda9`: @Composable HelyxContentSpacingScope.() -> Unit =
+internal val HelyxScaffoldLambda9: @Composable HelyxContentSpacingScope.() -> Unit =
                 {
                   HelyxButtonColumn(
                     ComposableSingletonsHelyxScaffoldKt.lambda_16,
