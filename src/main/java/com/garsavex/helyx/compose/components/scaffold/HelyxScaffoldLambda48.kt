@@ -12,6 +12,5 @@ import com.garsavex.helyx.compose.theme.HelyxTheme
  */
 internal val HelyxScaffoldLambda48: @Composable HelyxContentSpacingScope.() -> Unit =
                 {
-                  val h2 = HelyxTheme.typography.h2
-                  HelyxAlignedText("Title", Modifier.contentPadding(), h2)
+                  HelyxAlignedText("Title", Modifier.contentPadding(), HelyxTheme.typography.h2)
                 }
