@@ -106,7 +106,7 @@ fun HelyxCheckbox(
                         bounded = false,
                         radius = HelyxTheme.spacing.m,
                     ),
-                    onClick = { onCheckedChange?.invoke(!checked) }
+                    onClick = { onCheckedChange(!checked) }
                 ).testTag(HELYX_CHECKBOX_TEST_TAG)
             }
             Box(
