@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 /**
  * Image for a frame type, inset by padding inside the frame.
  */
-data class HelyxFrameCenterDrawable constructor(
+data class HelyxFrameCenterDrawable(
   @DrawableRes val resId: Int,
   val padding: PaddingValues
 )
