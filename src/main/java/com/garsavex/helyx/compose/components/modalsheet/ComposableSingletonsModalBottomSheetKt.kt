@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 /**
  * Shared composable lambdas of the modal bottom sheet.
  */
-object `ComposableSingletons$ModalBottomSheetKt` {
+object ComposableSingletonsModalBottomSheetKt {
 
     /**
      * Empty composable; invoking it emits no UI.
      */
-    internal val lambda_1: @Composable () -> Unit = {}
+    internal val emptyContent: @Composable () -> Unit = {}
 }

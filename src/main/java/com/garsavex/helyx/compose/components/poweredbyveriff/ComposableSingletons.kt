@@ -6,6 +6,6 @@ import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 /**
  * Built once at file level and run with the caller's spacing scope as receiver.
  */
-internal val lambda1: @Composable HelyxContentSpacingScope.() -> Unit = {
+internal val poweredByGarsavexContent: @Composable HelyxContentSpacingScope.() -> Unit = {
     HelyxPoweredByGarsavex()
 }

@@ -20,7 +20,7 @@ object ComposableSingletonsHelyxRadioButtonKt {
      * The first option starts selected, and remember keeps the choice across recompositions. The
      * Column's selectableGroup marks the rows as one group for accessibility.
      */
-    internal val lambda1: @Composable () -> Unit = {
+    internal val radioButtonGroupPreview: @Composable () -> Unit = {
         val options = listOf("Selected", "Not selected")
         val (selected, onOptionSelected) = remember { mutableStateOf(options[0]) }
         Column(Modifier.selectableGroup(), verticalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.xs2)) {

@@ -13,7 +13,7 @@ object ComposableSingletonsHelyxRadioButtonWithLabelKt {
     /**
      * The first option starts selected, and remember keeps the choice across recompositions.
      */
-    internal val lambda1: @Composable () -> Unit = {
+    internal val radioButtonWithLabelGroupPreview: @Composable () -> Unit = {
         val options = listOf("Selected", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.")
         val (selected, onOptionSelected) = remember { mutableStateOf(options[0]) }
         Column(Modifier.selectableGroup(), verticalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.xs2)) {

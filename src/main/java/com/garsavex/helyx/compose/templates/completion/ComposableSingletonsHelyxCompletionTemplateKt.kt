@@ -5,7 +5,7 @@ import com.garsavex.helyx.compose.components.illustration.model.HelyxIllustratio
 import com.garsavex.helyx.compose.templates.completion.model.CompletionUiModel
 
 // Preview content: the completion template with sample texts and no-op callbacks
-internal val `lambda-1`: @Composable () -> Unit = {
+internal val completionTemplatePreview: @Composable () -> Unit = {
     HelyxCompletionTemplate(
         model = CompletionUiModel(
             title = "Thank you!",

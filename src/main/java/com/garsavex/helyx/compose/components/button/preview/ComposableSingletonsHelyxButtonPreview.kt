@@ -20,11 +20,11 @@ object ComposableSingletonsHelyxButtonPreviewKt {
   /**
    * Stored as a value so every use gets this one lambda instance instead of a new one.
    */
-  internal val lambda_1: @Composable () -> Unit = @Composable {
+  internal val textButtonPreview: @Composable () -> Unit = @Composable {
     PreviewHelyxTextButton()
   }
 
-  internal val lambda_2: @Composable () -> Unit = @Composable {
+  internal val iconButtonPreview: @Composable () -> Unit = @Composable {
     PreviewHelyxIconButton()
   }
 
@@ -32,7 +32,7 @@ object ComposableSingletonsHelyxButtonPreviewKt {
    * HelyxContentSpacingScope is the receiver, so its members and extensions can be called inside
    * the body.
    */
-  internal val lambda_3: @Composable HelyxContentSpacingScope.() -> Unit = @Composable {
+  internal val allButtonsPreview: @Composable HelyxContentSpacingScope.() -> Unit = @Composable {
     // spacing.m sits between every child, headings included; each heading comes just before its
     // own previews.
     Column(
@@ -97,18 +97,18 @@ object ComposableSingletonsHelyxButtonPreviewKt {
       // Renders the same preview as the plain "Text" section above, this time inside the on-camera
       // overlay theme, so both themings appear side by side.
       HelyxOnCameraOverlayTheme(
-        lambda_1,
+        textButtonPreview,
       )
       HelyxText("Icon", style = HelyxTheme.typography.h3)
       PreviewHelyxIconButton()
       HelyxText("Icon OnCameraOverlay", style = HelyxTheme.typography.h3)
       HelyxOnCameraOverlayTheme(
-        lambda_2,
+        iconButtonPreview,
       )
     }
   }
 
-  internal val lambda_4: @Composable () -> Unit = @Composable {
+  internal val buttonPreview: @Composable () -> Unit = @Composable {
     HelyxButtonPreview()
   }
 }

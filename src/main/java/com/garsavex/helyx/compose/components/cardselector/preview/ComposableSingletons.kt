@@ -23,7 +23,7 @@ object ComposableSingletons {
      * Keeping composable lambdas in object vals means each is created once and reused rather than
      * rebuilt on every call; this one runs with HelyxContentSpacingScope as its receiver.
      */
-    internal val lambda1: @Composable HelyxContentSpacingScope.() -> Unit = @Composable {
+    internal val allCardSelectorsPreview: @Composable HelyxContentSpacingScope.() -> Unit = @Composable {
         Column(
             modifier = Modifier.fillMaxWidth().padding(HelyxTheme.spacing.m),
             verticalArrangement = Arrangement.spacedBy(HelyxTheme.spacing.m),
@@ -52,7 +52,7 @@ object ComposableSingletons {
         }
     }
 
-    internal val lambda2: @Composable () -> Unit =
+    internal val longTextCardSelectorPreview: @Composable () -> Unit =
         @Composable {
             // With a no-op onClick and a fixed selected = false the selector never toggles, so
             // this only shows how long text lays out.
@@ -65,7 +65,7 @@ object ComposableSingletons {
             )
         }
 
-    internal val lambda3: @Composable () -> Unit =
+    internal val cardSelectorPreview: @Composable () -> Unit =
         @Composable {
             HelyxCardSelectorPreview()
         }
