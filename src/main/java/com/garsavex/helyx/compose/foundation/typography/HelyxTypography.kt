@@ -1,6 +1,10 @@
+@file:JvmName("HelyxTypographyKt")
+
 package com.garsavex.helyx.compose.foundation.typography
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
+import com.garsavex.helyx.compose.foundation.typography.font.defaultHelyxFont
 
 /**
  * Class to define typography tokens used by [HelyxTheme].
@@ -19,3 +23,10 @@ data class HelyxTypography(
     val disclaimerEmphasis: TextStyle,
     val disclaimerLink: TextStyle
 )
+
+/**
+ * Without a provider, readers get the compact scale built on the default font.
+ */
+val LocalTypography = staticCompositionLocalOf {
+    createCompactHelyxTypography(defaultHelyxFont())
+}

@@ -1,6 +1,7 @@
 package com.garsavex.helyx.compose.foundation.icon.library
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -45,3 +46,10 @@ internal class DefaultHelyxIcons : HelyxIcons {
         else -> ColorPainter(Color.Transparent)
     }
 }
+
+/**
+ * Falls back to the built-in icons when no provider is present.
+ */
+val LocalIcons = staticCompositionLocalOf { defaultIcons() }
+
+fun defaultIcons(): HelyxIcons = DefaultHelyxIcons()

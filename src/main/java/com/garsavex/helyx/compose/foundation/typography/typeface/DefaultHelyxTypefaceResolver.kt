@@ -1,7 +1,11 @@
+@file:JvmName("DefaultHelyxTypefaceResolverKt")
+
 package com.garsavex.helyx.compose.foundation.typography.typeface
 
 import android.graphics.Typeface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import com.garsavex.helyx.compose.theme.HelyxTheme
 
@@ -22,3 +26,14 @@ internal class DefaultHelyxTypefaceResolver : HelyxTypefaceResolver {
         return TypefaceLoader.load(context, id)
     }
 }
+
+public fun defaultTypefaceResolver(): HelyxTypefaceResolver = DefaultHelyxTypefaceResolver()
+
+/**
+ * A static local: providing a new resolver recomposes the whole subtree. Without a provider, the
+ * default resolver is used.
+ */
+public val LocalTypefaceResolver: ProvidableCompositionLocal<HelyxTypefaceResolver> =
+    staticCompositionLocalOf<HelyxTypefaceResolver> {
+        defaultTypefaceResolver()
+    }

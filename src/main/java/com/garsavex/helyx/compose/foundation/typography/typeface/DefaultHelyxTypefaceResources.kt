@@ -1,5 +1,9 @@
+@file:JvmName("DefaultHelyxTypefaceResourcesKt")
+
 package com.garsavex.helyx.compose.foundation.typography.typeface
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import com.garsavex.helyx.compose.foundation.typography.font.HelyxDefaultFontRes
 
 /**
@@ -10,3 +14,15 @@ internal class DefaultHelyxTypefaceResources : HelyxTypefaceResources {
     override val semiBold = HelyxDefaultFontRes.semiBold
     override val bold = HelyxDefaultFontRes.bold
 }
+
+public fun defaultHelyxTypefaceResources(): HelyxTypefaceResources =
+    DefaultHelyxTypefaceResources()
+
+/**
+ * A static local: providing new resources recomposes the whole subtree. Without a provider, the
+ * defaults are used.
+ */
+public val LocalTypefaceResources: ProvidableCompositionLocal<HelyxTypefaceResources> =
+    staticCompositionLocalOf<HelyxTypefaceResources> {
+        defaultHelyxTypefaceResources()
+    }
