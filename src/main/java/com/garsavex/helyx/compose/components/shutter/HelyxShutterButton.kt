@@ -62,14 +62,13 @@ public fun HelyxShutterButton(
     }
     val activityColor = activityState.toColor()
     val contentDescription = activityState.toContentDescription(LocalStrings.current)
-    // The tag sits on the outermost modifier, so tests locate the whole focus-wrapped button.
-    val screenReaderCompatibleModifier = modifier.testTag(SHUTTER_BUTTON_TAG)
 
     FocusIndicator(
         interactionSource = interactionSource,
         shape = HelyxTheme.shapes.full,
         padding = SHUTTER_BUTTON_FOCUS_PADDING.dp,
-        modifier = screenReaderCompatibleModifier,
+        // The tag sits on the outermost modifier, so tests locate the whole focus-wrapped button.
+        modifier = modifier.testTag(SHUTTER_BUTTON_TAG),
     ) {
         // Both the outgoing and incoming crossfade content read this single animated colour, so
         // they stay in the same tint during a transition.
