@@ -6,9 +6,9 @@ import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 
 /**
  * Timeout screen with a stopwatch icon, fixed title and description, and button content from
- * lambda-42.
+ * lambda_42.
  */
 @Suppress("ktlint")
 internal val HelyxScaffoldLambda38: @Composable HelyxContentSpacingScope.() -> Unit = {
-    HelyxContent(icon = HelyxIconType.StopWatch, title = "Session timed out", description = "The verification took too long. Please try again.", button = `ComposableSingletons$HelyxScaffoldKt`.`lambda-42`)
+    HelyxContent(icon = HelyxIconType.StopWatch, title = "Session timed out", description = "The verification took too long. Please try again.", button = `ComposableSingletons$HelyxScaffoldKt`.lambda_42)
 }

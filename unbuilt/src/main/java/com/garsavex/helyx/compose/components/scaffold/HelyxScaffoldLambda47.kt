@@ -10,6 +10,6 @@ import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 internal val HelyxScaffoldLambda47: @Composable HelyxContentSpacingScope.() -> Unit =
                 {
                   HelyxButtonColumn(
-                    ComposableSingletonsHelyxScaffoldKt.lambda_5,
+                    `ComposableSingletons$HelyxScaffoldKt`.lambda_5,
                   )
                 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 
 internal val HelyxScaffoldLambda49: @Composable () -> Unit =
                 {
-                  with(ComposableSingletonsHelyxScaffoldKt) {
+                  with(`ComposableSingletons$HelyxScaffoldKt`) {
                     // Header, footer and content all come from shared singleton lambdas, and
                     // scrollable is left at its default.
                     HelyxScaffold(
-                      header = ComposableSingletonsHelyxScaffoldKt.lambda_4,
-                      footer = ComposableSingletonsHelyxScaffoldKt.lambda_6,
-                      content = ComposableSingletonsHelyxScaffoldKt.lambda_7,
+                      header = `ComposableSingletons$HelyxScaffoldKt`.lambda_4,
+                      footer = `ComposableSingletons$HelyxScaffoldKt`.lambda_6,
+                      content = `ComposableSingletons$HelyxScaffoldKt`.lambda_7,
                     )
                   }
                 }

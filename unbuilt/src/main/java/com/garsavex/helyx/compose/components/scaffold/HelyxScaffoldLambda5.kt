@@ -10,6 +10,6 @@ internal val HelyxScaffoldLambda5: @Composable HelyxContentSpacingScope.() -> Un
                 {
                   HelyxContent(
                     label = "Please enter your CPF number",
-                    instructions = ComposableSingletonsHelyxScaffoldKt.lambda_12,
+                    instructions = `ComposableSingletons$HelyxScaffoldKt`.lambda_12,
                   )
                 }

@@ -10,6 +10,6 @@ import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 internal val HelyxScaffoldLambda9: @Composable HelyxContentSpacingScope.() -> Unit =
                 {
                   HelyxButtonColumn(
-                    ComposableSingletonsHelyxScaffoldKt.lambda_16,
+                    `ComposableSingletons$HelyxScaffoldKt`.lambda_16,
                   )
                 }
