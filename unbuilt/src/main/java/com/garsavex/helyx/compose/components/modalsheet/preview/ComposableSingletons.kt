@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Created once at file level and reused wherever this preview is shown.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val helyxModalSheetPreview: @Composable () -> Unit = {
     HelyxModalSheetPreview()
 }
