@@ -11,25 +11,24 @@ val LocalColors = staticCompositionLocalOf { defaultColors() }
  * Default colors built from [HelyxPrimitives].
  */
 fun defaultColors(): HelyxColors {
-    val primitives = HelyxPrimitives
     // A new HelyxColors is built on every call. As a data class, instances with the same colours
     // still compare equal. Each on-colour is meant to sit on its surface, e.g. onFeedbackError
     // (red700) over feedbackError (red200).
     return HelyxColors(
-        background = primitives.coreWhite,
-        onBackground = primitives.teal900,
-        onBackgroundSecondary = primitives.gray600,
-        onBackgroundTertiary = primitives.teal700,
-        primary = primitives.teal900,
-        onPrimary = primitives.coreWhite,
-        illustration = primitives.teal400,
-        cameraOverlay = primitives.teal900,
-        onCameraOverlay = primitives.coreWhite,
-        onCameraOverlaySecondary = primitives.teal200,
-        feedbackSuccess = primitives.green200,
-        onFeedbackSuccess = primitives.green700,
-        feedbackError = primitives.red200,
-        onFeedbackError = primitives.red700,
-        outline = primitives.gray600,
+        background = HelyxPrimitives.coreWhite,
+        onBackground = HelyxPrimitives.teal900,
+        onBackgroundSecondary = HelyxPrimitives.gray600,
+        onBackgroundTertiary = HelyxPrimitives.teal700,
+        primary = HelyxPrimitives.teal900,
+        onPrimary = HelyxPrimitives.coreWhite,
+        illustration = HelyxPrimitives.teal400,
+        cameraOverlay = HelyxPrimitives.teal900,
+        onCameraOverlay = HelyxPrimitives.coreWhite,
+        onCameraOverlaySecondary = HelyxPrimitives.teal200,
+        feedbackSuccess = HelyxPrimitives.green200,
+        onFeedbackSuccess = HelyxPrimitives.green700,
+        feedbackError = HelyxPrimitives.red200,
+        onFeedbackError = HelyxPrimitives.red700,
+        outline = HelyxPrimitives.gray600,
     )
 }
