@@ -84,12 +84,12 @@ internal fun HelyxCaptureTemplate(
     HelyxOnCameraOverlayTheme {
         val isLandscape = OrientationCheck.isLandscape()
         val hasInfoButton = model.supportedDocuments.isNotEmpty()
-        // This is held above the orientation switch, so both layouts open the same tooltip state
+        // This is held above the orientation switch, so both layouts open the same sheet state
         // through onInfoClick.
-        var isSupportedDocumentsTooltipVisible by remember { mutableStateOf(false) }
+        var isSupportedDocumentsSheetVisible by remember { mutableStateOf(false) }
         // A null onInfoClick makes both headers leave out the info button.
         val onInfoClick = when {
-            hasInfoButton -> { { isSupportedDocumentsTooltipVisible = true } }
+            hasInfoButton -> { { isSupportedDocumentsSheetVisible = true } }
             else -> null
         }
         when {
@@ -132,8 +132,8 @@ internal fun HelyxCaptureTemplate(
                 SupportedDocumentsSheet(
                     helyxStrings = strings,
                     model = model,
-                    visible = isSupportedDocumentsTooltipVisible,
-                    onDismissRequest = { isSupportedDocumentsTooltipVisible = false },
+                    visible = isSupportedDocumentsSheetVisible,
+                    onDismissRequest = { isSupportedDocumentsSheetVisible = false },
                 )
             }
         }
