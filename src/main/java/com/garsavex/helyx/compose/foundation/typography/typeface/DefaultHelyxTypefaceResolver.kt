@@ -34,6 +34,6 @@ public fun defaultTypefaceResolver(): HelyxTypefaceResolver = DefaultHelyxTypefa
  * default resolver is used.
  */
 public val LocalTypefaceResolver: ProvidableCompositionLocal<HelyxTypefaceResolver> =
-    staticCompositionLocalOf<HelyxTypefaceResolver> {
+    staticCompositionLocalOf {
         defaultTypefaceResolver()
     }

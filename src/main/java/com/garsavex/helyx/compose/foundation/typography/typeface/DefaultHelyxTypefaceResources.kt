@@ -23,6 +23,6 @@ public fun defaultHelyxTypefaceResources(): HelyxTypefaceResources =
  * defaults are used.
  */
 public val LocalTypefaceResources: ProvidableCompositionLocal<HelyxTypefaceResources> =
-    staticCompositionLocalOf<HelyxTypefaceResources> {
+    staticCompositionLocalOf {
         defaultHelyxTypefaceResources()
     }
