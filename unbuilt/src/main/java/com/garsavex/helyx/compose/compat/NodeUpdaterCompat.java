@@ -15,12 +15,12 @@ public abstract class NodeUpdaterCompat {
     /**
      * Sets the measure policy and composition locals on the node and returns the composite key hash setter.
      */
-    public static Function2 updateNode(ComposeUiNode.Companion boxCompanionObject, Composer $composer, MeasurePolicy measurePolicy, Composer localsComposer, CompositionLocalMap compositionLocalMap) {
+    public static Function2 updateNode(ComposeUiNode.Companion nodeCompanionObject, Composer $composer, MeasurePolicy measurePolicy, Composer localsComposer, CompositionLocalMap compositionLocalMap) {
         // Two composers are taken: the measure policy goes to the first and the composition locals
         // go to the second.
-        Updater.set_impl_2($composer, measurePolicy, boxCompanionObject.getSetMeasurePolicy());
-        Updater.set_impl_2(localsComposer, compositionLocalMap, boxCompanionObject.getSetResolvedCompositionLocals());
+        Updater.set_impl_2($composer, measurePolicy, nodeCompanionObject.getSetMeasurePolicy());
+        Updater.set_impl_2(localsComposer, compositionLocalMap, nodeCompanionObject.getSetResolvedCompositionLocals());
         // The setter is returned without being run, so the caller must apply it itself.
-        return boxCompanionObject.getSetCompositeKeyHash();
+        return nodeCompanionObject.getSetCompositeKeyHash();
     }
 }
