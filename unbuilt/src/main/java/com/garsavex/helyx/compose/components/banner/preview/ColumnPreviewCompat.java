@@ -13,12 +13,12 @@ public abstract class ColumnPreviewCompat {
     /**
      * Creates a start-aligned column measure policy, then starts a replaceable group with the given key.
      */
-    public static MeasurePolicy columnPolicy(Alignment.Companion alignmentCompanionObject, Arrangement.HorizontalOrVertical horizontalOrVertical, Composer $composer, int $changed, int $dirty) {
+    public static MeasurePolicy columnPolicy(Alignment.Companion alignmentCompanionObject, Arrangement.HorizontalOrVertical verticalArrangement, Composer $composer, int $changed, int groupKey) {
         // Horizontal alignment is always start. The arrangement comes from the caller. The policy
         // is created before the group starts, so it belongs to the caller's group.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, alignmentCompanionObject.getStart(), $composer, $changed);
-        // The group key is $dirty, distinct from the $changed passed above.
-        $composer.startReplaceableGroup($dirty);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanionObject.getStart(), $composer, $changed);
+        // The group key is groupKey, distinct from the $changed passed above.
+        $composer.startReplaceableGroup(groupKey);
         return measurePolicy;
     }
 }
