@@ -13,10 +13,6 @@ import com.garsavex.helyx.compose.components.text.HelyxText
 import com.garsavex.helyx.compose.foundation.spacing.HelyxContentSpacingScope
 import com.garsavex.helyx.compose.theme.HelyxTheme
 
-/**
- * The lambdaN property names break the naming checks, so those warnings are silenced here.
- */
-@Suppress("ObjectPropertyName", "ObjectPropertyNaming")
 object ComposableSingletons {
 
     /**
