@@ -45,8 +45,6 @@ fun HelyxIllustration(illustrationType: HelyxIllustrationType, modifier: Modifie
         )
 
         HelyxIllustrationType.Checked               -> HelyxCheckedIllustration(colors, modifier)
-        // Other illustration types draw nothing
-        else                                        -> {}
     }
 }
 
