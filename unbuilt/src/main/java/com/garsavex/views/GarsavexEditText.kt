@@ -21,13 +21,13 @@ class GarsavexEditText @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     // In edit mode a palette with default branding is built instead of using the shared instance.
-    private val theme = if (isInEditMode) {
+    private val palette = if (isInEditMode) {
         BrandPalette(Branding.Builder().build())
     } else {
         BrandingHolder.palette()
     }
 
-    private val resourcesProvider = BackgroundFactory(context, theme)
+    private val resourcesProvider = BackgroundFactory(context, palette)
 
     init {
         setTextColor(resourcesProvider.colors().textColor())

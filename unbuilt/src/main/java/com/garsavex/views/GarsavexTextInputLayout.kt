@@ -24,20 +24,20 @@ class GarsavexTextInputLayout @JvmOverloads constructor(
     val resourcesProvider: BackgroundFactory
 
     init {
-        val theme = if (!isInEditMode) {
+        val palette = if (!isInEditMode) {
             BrandingHolder.palette()
         } else {
             BrandPalette(Branding.Builder().build())
         }
 
         // Must be assigned before the background calls below, since the val has no initializer.
-        resourcesProvider = BackgroundFactory(context, theme)
+        resourcesProvider = BackgroundFactory(context, palette)
 
         // Children inflated from the binding stack top to bottom.
         orientation = VERTICAL
 
         binding.editText.background = resourcesProvider.inputBackground()
-        binding.error.setTextColor(theme.errorColor())
+        binding.error.setTextColor(palette.errorColor())
 
         DpUtils.readAttributes(context, attrs, R.styleable.vrffTextInput) { typedArray ->
             binding.editText.maxLines = typedArray.getInt(R.styleable.vrffTextInput_android_maxLines, Integer.MAX_VALUE)
