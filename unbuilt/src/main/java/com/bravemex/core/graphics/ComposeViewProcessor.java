@@ -109,8 +109,8 @@ public class ComposeViewProcessor {
       if (node != null) {
         try {
           isPlacedField.set(node, true);
-        } catch (Throwable e1) {
-          logger.error("Failed to place node", e1);
+        } catch (Throwable e) {
+          logger.error("Failed to place node", e);
         }
       }
     }
