@@ -207,7 +207,7 @@ public class ImageUploadManager implements IntervalExecutor.IntervalRunnable
 
         // The event is reported after the lock is released, so eventAdder never runs while the
         // lock is held.
-        boolean triggerCountExceeded = false;
+        boolean pendingBytesExceeded = false;
 		synchronized ( lock )
 		{
 			if ( this.pendingStore.hasPending(hash) )
@@ -222,7 +222,7 @@ public class ImageUploadManager implements IntervalExecutor.IntervalRunnable
 			if ( totalPendingImageSizeBytes + encodedImage.length > MAX_PENDING_BYTES )
 			{
                 this.logger.warn( "Skipping encoded image upload due to total pending bytes=" + totalPendingImageSizeBytes + " incoming=" + encodedImage.length + " max=" + MAX_PENDING_BYTES );
-                triggerCountExceeded = true;
+                pendingBytesExceeded = true;
 			}
             else {
                 try
@@ -244,7 +244,7 @@ public class ImageUploadManager implements IntervalExecutor.IntervalRunnable
             }
 		}
 
-        if ( triggerCountExceeded )
+        if ( pendingBytesExceeded )
         {
             this.reportImageEvent( lr.mobile.image.ImageNonCapture.Reason.totalBackground, hash, encodedImage.length );
             return;
@@ -583,12 +583,12 @@ public class ImageUploadManager implements IntervalExecutor.IntervalRunnable
 	}
 
 	/** Reports a non-capture image lifecycle event. */
-	private void reportImageEvent( lr.mobile.image.ImageNonCapture.Reason type, String hash, int bytes )
+	private void reportImageEvent( lr.mobile.image.ImageNonCapture.Reason reason, String hash, int bytes )
 	{
         this.eventAdder.addEvent(
             EventType.ImageNonCaptureEvent,
             lr.mobile.image.ImageNonCapture.newBuilder()
-                .setReason(type)
+                .setReason(reason)
                 .setImage(lr.mobile.image.ImageNonCapture.Image.newBuilder().setCapturedBytes(0).setEncodedBytes(bytes).setHash(hash))
         );
     }
