@@ -12,8 +12,7 @@ import android.widget.FrameLayout
 import com.garsavex.sdk.internal.DpUtils
 import kotlin.math.sqrt
 
-internal class OvalOverlay
-constructor(context: Context, attributeSet: AttributeSet? = null) :
+internal class OvalOverlay(context: Context, attributeSet: AttributeSet? = null) :
     FrameLayout(context, attributeSet) {
 
     // Density is truncated to an integer, so a density of 2.75 becomes 2. The strokes below are

@@ -23,7 +23,7 @@ import com.garsavex.sdk.internal.inflater
 /**
  * Toolbar showing the brand logo and an optional close button.
  */
-class GarsavexToolbarView constructor(
+class GarsavexToolbarView(
     context: Context,
     attrs: AttributeSet?
 ) : FeatureView<ToolbarAction, ToolbarState, ToolbarEffect>(context, attrs) {

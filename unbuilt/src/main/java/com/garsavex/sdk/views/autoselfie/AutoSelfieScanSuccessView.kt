@@ -12,8 +12,7 @@ import com.garsavex.sdk.internal.AutoSelfieScanSuccessBinding
 import com.garsavex.sdk.internal.BrandPalette
 import com.garsavex.sdk.internal.BrandingHolder
 
-internal class AutoSelfieScanSuccessView
-constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+internal class AutoSelfieScanSuccessView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     // In the layout editor, a palette from default Branding is used instead of the one from
     // BrandingHolder.

@@ -9,7 +9,7 @@ import com.garsavex.sdk.internal.BrandPalette
 import com.garsavex.sdk.internal.BrandingHolder
 import com.garsavex.sdk.internal.FeedbackPopupBinding
 
-internal class FeedbackPopupView constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
+internal class FeedbackPopupView(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
 
     private val palette: BrandPalette =
         if (isInEditMode) BrandPalette(Branding.Builder().build()) else BrandingHolder.palette()

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.garsavex.sdk.internal.PopupBackgroundDrawable
 
-internal class PopupView constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
+internal class PopupView(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
 
     private val cornerRadius: Float = 10F
 
