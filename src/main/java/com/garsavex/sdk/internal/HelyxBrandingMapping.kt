@@ -28,7 +28,6 @@ internal fun Branding.toHelyxBranding(): HelyxBranding {
             override val bold = it.bold ?: defaults.typeface.bold
         }
     }
-    val logoProvider = logoProvider
     val logoAsset = when {
         logoProvider != null -> LogoAsset.ProviderLogoAsset(object : HelyxLogoAssets.LogoProvider {
             override fun loadDrawable(context: Context) = logoProvider.loadImage(context)
