@@ -1,5 +1,3 @@
-@file:JvmName("HelyxTypographyKt")
-
 package com.garsavex.helyx.compose.foundation.typography
 
 import androidx.compose.runtime.staticCompositionLocalOf

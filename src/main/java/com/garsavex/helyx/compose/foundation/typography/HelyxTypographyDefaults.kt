@@ -1,5 +1,3 @@
-@file:JvmName("HelyxTypographyDefaultsKt")
-
 package com.garsavex.helyx.compose.foundation.typography
 
 import androidx.compose.ui.text.PlatformTextStyle

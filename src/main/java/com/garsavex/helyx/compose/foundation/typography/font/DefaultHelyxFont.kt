@@ -1,5 +1,3 @@
-@file:JvmName("DefaultHelyxFontKt")
-
 package com.garsavex.helyx.compose.foundation.typography.font
 
 import androidx.compose.runtime.staticCompositionLocalOf

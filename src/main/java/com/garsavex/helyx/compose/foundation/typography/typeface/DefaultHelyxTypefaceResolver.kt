@@ -1,5 +1,3 @@
-@file:JvmName("DefaultHelyxTypefaceResolverKt")
-
 package com.garsavex.helyx.compose.foundation.typography.typeface
 
 import android.graphics.Typeface

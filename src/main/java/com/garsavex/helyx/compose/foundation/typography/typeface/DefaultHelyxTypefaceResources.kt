@@ -1,5 +1,3 @@
-@file:JvmName("DefaultHelyxTypefaceResourcesKt")
-
 package com.garsavex.helyx.compose.foundation.typography.typeface
 
 import androidx.compose.runtime.ProvidableCompositionLocal
